@@ -1,0 +1,17 @@
+package com.pelbelia.im.event;
+
+import com.pelbelia.im.bean.ChatCircleBean;
+
+/**
+ * Stores the bean as passed, null included; the field stays publicly reassignable.
+ */
+public class ChatCircleBeanEvent {
+    public ChatCircleBean bean;
+    public ChatCircleBeanEvent(ChatCircleBean u){
+        bean = u;
+    }
+
+    public ChatCircleBean getBean() {
+        return bean;
+    }
+}
