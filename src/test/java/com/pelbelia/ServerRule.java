@@ -1,0 +1,52 @@
+package com.pelbelia;
+
+import android.os.Looper;
+
+import com.pelbelia.common.CommonAppConfig;
+import com.pelbelia.stub.ApiServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the stub API server on a free loopback port with fresh seed data, points HOST at it, and
+ * waits for replies by running the main looper.
+ */
+public class ServerRule extends ExternalResource {
+
+    public ApiServer server;
+
+    @Override
+    protected void before() {
+        server = ApiServer.start(0);
+        CommonAppConfig.HOST = "http://127.0.0.1:" + server.getPort();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (a reply has been handled), for 10 s at most.
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
