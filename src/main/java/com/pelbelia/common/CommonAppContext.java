@@ -2,6 +2,8 @@ package com.pelbelia.common;
 
 import android.app.Application;
 
+import cn.jpush.im.android.api.JMessageClient;
+
 public class CommonAppContext extends Application {
 
     public static CommonAppContext sInstance;
@@ -11,5 +13,6 @@ public class CommonAppContext extends Application {
         super.onCreate();
         sInstance = this;
         CrashHandler.getInstance().init(this);
+        JMessageClient.init(this);
     }
 }

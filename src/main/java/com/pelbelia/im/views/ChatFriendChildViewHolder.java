@@ -25,7 +25,7 @@ import java.util.List;
 
 import jiguang.chat.activity.ChatActivity;
 import jiguang.chat.entity.Event;
-import jiguang.chat.entity.EventType;
+import com.pelbelia.im.bean.EventType;
 
 import org.greenrobot.eventbus.EventBus;
 
