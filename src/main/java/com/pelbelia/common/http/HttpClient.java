@@ -2,6 +2,7 @@ package com.pelbelia.common.http;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 import com.pelbelia.common.CommonAppConfig;
 
 /**
@@ -22,6 +23,18 @@ public class HttpClient {
     public GetRequest<JsonBean> get(String serviceName, String tag) {
         CommonAppConfig config = CommonAppConfig.getInstance();
         return OkGo.<JsonBean>get(url())
+                .params("service", serviceName)
+                .params("uid", config.getUid())
+                .params("token", config.getToken())
+                .tag(tag);
+    }
+
+    /**
+     * The same call as a POST (params in the body), for uploads.
+     */
+    public PostRequest<JsonBean> post(String serviceName, String tag) {
+        CommonAppConfig config = CommonAppConfig.getInstance();
+        return OkGo.<JsonBean>post(url())
                 .params("service", serviceName)
                 .params("uid", config.getUid())
                 .params("token", config.getToken())

@@ -1,6 +1,10 @@
 package com.pelbelia.common.utils;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.pelbelia.common.CommonAppConfig;
+import com.pelbelia.im.activity.ChatCircleActivity;
 import com.pelbelia.main.activity.LoginActivity;
 
 public class RouteUtil {
@@ -12,5 +16,14 @@ public class RouteUtil {
         CommonAppConfig.getInstance().clearLoginInfo();
         ToastUtil.show(tip);
         LoginActivity.forward();
+    }
+
+    /**
+     * The friend circle: uid's posts, or all friends' posts for an empty uid.
+     */
+    public static void forwardChatCircle(Context context, String uid) {
+        Intent intent = new Intent(context, ChatCircleActivity.class);
+        intent.putExtra("uid", uid);
+        context.startActivity(intent);
     }
 }

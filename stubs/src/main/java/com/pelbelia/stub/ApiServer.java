@@ -26,9 +26,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class ApiServer {
@@ -53,6 +55,7 @@ public final class ApiServer {
         // one line per domain
         UserServices.register(this);
         ShopServices.register(this);
+        CircleServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
@@ -174,16 +177,17 @@ public final class ApiServer {
     private void handleApi(HttpExchange ex) throws IOException {
         JSONObject reply;
         try {
-            Map<String, String> params = readParams(ex);
+            List<Multipart.Part> files = new ArrayList<>();
+            Map<String, String> params = readParams(ex, files);
             Handler handler = services.get(params.getOrDefault("service", ""));
             if (handler == null) {
                 reply = new JSONObject(true);
                 reply.put("ret", 400);
                 reply.put("msg", "接口不存在");
             } else {
-                reply = call(handler, new Call(this, params));
+                reply = call(handler, new Call(this, params, files));
             }
-        } catch (IllegalArgumentException e) {   // a malformed %-escape in the params
+        } catch (IllegalArgumentException e) {   // a malformed %-escape or multipart body
             reply = apiReply(ApiError.BAD_INPUT, "参数错误", new JSONArray());
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -203,7 +207,7 @@ public final class ApiServer {
             reply.put("status", 404);
             reply.put("msg", "接口不存在");
         } else {
-            Call c = new Call(this, readParams(ex));
+            Call c = new Call(this, readParams(ex, new ArrayList<>()), new ArrayList<>());
             JSONObject api = call(handler, c);
             JSONObject data = api.getJSONObject("data");
             reply.put("status", data.getIntValue("code") == 0 ? 200 : data.getIntValue("code"));
@@ -253,7 +257,8 @@ public final class ApiServer {
         return info;
     }
 
-    private static Map<String, String> readParams(HttpExchange ex) throws IOException {
+    /** The query and form params; a multipart body's file parts go to {@code files}. */
+    private static Map<String, String> readParams(HttpExchange ex, List<Multipart.Part> files) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
         byte[] body;
@@ -263,6 +268,8 @@ public final class ApiServer {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), params);   // body wins over query
+        } else if (type.startsWith("multipart/form-data")) {
+            Multipart.parse(type, body, params, files);
         }
         return params;
     }

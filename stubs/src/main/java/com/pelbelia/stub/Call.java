@@ -1,23 +1,27 @@
 /*
  * Stand-in for the app's backend API (local, in-memory): one API call as a service sees it,
- * its params (query and form body), the logged-in user and the server's state.
+ * its params (query and form body), its uploaded files, the logged-in user and the server's state.
  */
 package com.pelbelia.stub;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public final class Call {
 
     private final ApiServer server;
     private final Map<String, String> params;
+    private final List<Multipart.Part> files;
     private String msg = "";
 
-    Call(ApiServer server, Map<String, String> params) {
+    Call(ApiServer server, Map<String, String> params, List<Multipart.Part> files) {
         this.server = server;
         this.params = params;
+        this.files = files;
     }
 
     public ApiServer server() {
@@ -26,6 +30,17 @@ public final class Call {
 
     public Map<String, String> params() {
         return Collections.unmodifiableMap(params);
+    }
+
+    /** The files of a multipart call sent under the form field {@code name}. */
+    public List<Multipart.Part> files(String name) {
+        List<Multipart.Part> named = new ArrayList<>();
+        for (Multipart.Part part : files) {
+            if (part.name().equals(name)) {
+                named.add(part);
+            }
+        }
+        return named;
     }
 
     public boolean has(String name) {

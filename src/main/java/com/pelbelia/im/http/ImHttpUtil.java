@@ -1,0 +1,68 @@
+package com.pelbelia.im.http;
+
+import com.pelbelia.common.http.HttpCallback;
+import com.pelbelia.common.http.HttpClient;
+
+public class ImHttpUtil {
+
+    public static final String COMMENT_CIRCLE = "User.commentCircle";
+
+    /**
+     * 全部好友的朋友圈，分页
+     */
+    public static void getALLFriendsCircle(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.GET_ALL_FRIENDS_CIRCLE, ImHttpConsts.GET_ALL_FRIENDS_CIRCLE)
+                .params("p", p)
+                .execute(callback);
+    }
+
+    /**
+     * 某个用户的朋友圈，分页
+     */
+    public static void GET_FRIENDS_CIRCLE(String touid, int p, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.GET_FRIENDS_CIRCLE, ImHttpConsts.GET_FRIENDS_CIRCLE)
+                .params("touid", touid)
+                .params("p", p)
+                .execute(callback);
+    }
+
+    /**
+     * 发朋友圈，images 是上传后图片的 key，逗号分隔，可为 null
+     */
+    public static void addFriendsCircle(String text, String images, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.ADD_FRIENDS_CIRCLE, ImHttpConsts.ADD_FRIENDS_CIRCLE)
+                .params("text", text)
+                .params("images", images)
+                .execute(callback);
+    }
+
+    /**
+     * 点赞，touid 是动态的作者
+     */
+    public static void getUserLikeCircle(String cid, String touid, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.GET_USER_likeCircle, ImHttpConsts.GET_USER_likeCircle)
+                .params("cid", cid)
+                .params("touid", touid)
+                .execute(callback);
+    }
+
+    /**
+     * 取消点赞
+     */
+    public static void getUserDelLikeCircle(String cid, String touid, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.GET_USER_delLikeCircle, ImHttpConsts.GET_USER_delLikeCircle)
+                .params("cid", cid)
+                .params("touid", touid)
+                .execute(callback);
+    }
+
+    /**
+     * 评论朋友圈
+     */
+    public static void commentCircle(String cid, String content, HttpCallback callback) {
+        HttpClient.getInstance().get(COMMENT_CIRCLE, COMMENT_CIRCLE)
+                .params("cid", cid)
+                .params("content", content)
+                .execute(callback);
+    }
+}
