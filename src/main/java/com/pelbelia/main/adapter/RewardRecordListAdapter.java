@@ -57,6 +57,11 @@ public class RewardRecordListAdapter extends RefreshAdapter<RewardRecordBean> {
             tv_sign = (TextView) itemView.findViewById(R.id.tv_sign);
             tv_money = (TextView) itemView.findViewById(R.id.tv_money);
             mImg = itemView.findViewById(R.id.img);
+            itemView.setOnClickListener(v -> {
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick((RewardRecordBean) v.getTag(R.id.tag_bean), (Integer) v.getTag(R.id.tag_position));
+                }
+            });
         }
 
         /**

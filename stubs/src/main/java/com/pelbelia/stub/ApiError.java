@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend API (local, in-memory): an error reply of a service,
- * a non-zero data.code with a Chinese data.msg and an empty info.
+ * a non-zero data.code with a Chinese data.msg and an info (empty unless given).
  */
 package com.pelbelia.stub;
 
@@ -14,13 +14,24 @@ public final class ApiError extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
     private final int code;
+    private final Object info;
 
     public ApiError(int code, String msg) {
+        this(code, msg, null);
+    }
+
+    /** An error reply whose info the app reads (as a handler's result becomes info). */
+    public ApiError(int code, String msg, Object info) {
         super(msg, null, false, false);
         this.code = code;
+        this.info = info;
     }
 
     public int code() {
         return code;
+    }
+
+    public Object info() {
+        return info;
     }
 }

@@ -53,6 +53,8 @@ public final class ApiServer {
         // one line per domain
         UserServices.register(this);
         ShopServices.register(this);
+        AgentServices.register(this);
+        VideoServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
@@ -221,7 +223,7 @@ public final class ApiServer {
             Object result = handler.handle(c);
             return apiReply(0, c.msg(), toInfo(result));
         } catch (ApiError e) {
-            return apiReply(e.code(), e.getMessage(), new JSONArray());
+            return apiReply(e.code(), e.getMessage(), toInfo(e.info()));
         }
     }
 
@@ -267,7 +269,7 @@ public final class ApiServer {
         return params;
     }
 
-    private static void parseForm(String form, Map<String, String> into) {
+    static void parseForm(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) {
             return;
         }

@@ -1,0 +1,7 @@
+package com.pelbelia.common.event;
+
+/**
+ * A video of the user's has been published.
+ */
+public class VideoPublishEvent {
+}
