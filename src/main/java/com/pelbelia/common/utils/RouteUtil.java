@@ -26,4 +26,13 @@ public class RouteUtil {
         intent.putExtra("uid", uid);
         context.startActivity(intent);
     }
+
+    /**
+     * A user's home page (UserHomeActivity2, named here while it is not built yet).
+     */
+    public static void forwardUserHome(Context context, String toUid) {
+        Intent intent = new Intent().setClassName(context, "com.pelbelia.main.activity.UserHomeActivity2");
+        intent.putExtra("toUid", toUid);
+        context.startActivity(intent);
+    }
 }

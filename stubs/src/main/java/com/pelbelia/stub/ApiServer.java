@@ -57,6 +57,8 @@ public final class ApiServer {
         ShopServices.register(this);
         AuroraServices.register(this);
         CircleServices.register(this);
+        AgentServices.register(this);
+        VideoServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
@@ -226,7 +228,7 @@ public final class ApiServer {
             Object result = handler.handle(c);
             return apiReply(0, c.msg(), toInfo(result));
         } catch (ApiError e) {
-            return apiReply(e.code(), e.getMessage(), new JSONArray());
+            return apiReply(e.code(), e.getMessage(), toInfo(e.info()));
         }
     }
 
