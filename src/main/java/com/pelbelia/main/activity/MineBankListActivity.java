@@ -30,7 +30,7 @@ public class MineBankListActivity extends AbsActivity implements View.OnClickLis
     private MineBankListAdapter adapter;
     /**
      * Read from the "flag" extra. When true, tapping a card opens the delete dialog; when false,
-     * the tap returns that card to the caller. Both start methods set it to true.
+     * the tap returns that card to the caller. start sets it, startActivityForResult does not.
      */
     private boolean enableDelBank =false;
     public static void start(Activity activity) {
@@ -42,9 +42,8 @@ public class MineBankListActivity extends AbsActivity implements View.OnClickLis
     public static void startActivityForResult(Activity activity) {
 
         Intent intent = new Intent(activity, MineBankListActivity.class);
-        intent.putExtra("flag",true);
-        // Request code 1. The result carries the picked card under "param_bean", but only when the
-        // flag is false.
+        intent.putExtra("flag",false);
+        // Request code 1. The result carries the picked card under "param_bean".
         activity.startActivityForResult(intent, 1);
     }
 

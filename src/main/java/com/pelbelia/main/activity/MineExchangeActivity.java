@@ -241,8 +241,8 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
                                 editText.setText("");
-                                ToastUtil.show(msg);
                             }
+                            ToastUtil.show(msg);
                             // The balance is reloaded after every reply, success or not, so the
                             // notice follows the server.
                             getWalletBalance();
@@ -254,8 +254,8 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
                                 editText.setText("");
-                                ToastUtil.show(msg);
                             }
+                            ToastUtil.show(msg);
                             getWalletBalance();
                         }
                     });
@@ -265,8 +265,8 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
                                 editText.setText("");
-                                ToastUtil.show(msg);
                             }
+                            ToastUtil.show(msg);
                             getWalletBalance();
                         }
                     });

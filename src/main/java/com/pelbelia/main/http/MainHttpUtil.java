@@ -1,14 +1,30 @@
 package com.pelbelia.main.http;
 
+import com.alibaba.fastjson.JSON;
+import com.pelbelia.common.bean.UserBean;
 import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.http.HttpClient;
 import com.pelbelia.common.http.ShopHttpCallback;
 import com.pelbelia.common.http.ShopJsonBean;
+import com.pelbelia.common.interfaces.CommonCallback;
 
 public class MainHttpUtil {
 
     public static final String LOGIN = "User.userLogin";
     public static final String GET_COLLECTION_NUM = "collection/num";
+
+    // wallet, bills, bank cards
+    public static final String GET_BASE_INFO = "User.getBaseInfo";
+    public static final String GET_WALLET_BALANCE = "User.getBalance";
+    public static final String GET_AWARD_AWARD = "Award.award";
+    public static final String GET_INCOME_LIST = "User.getIncomeList";
+    public static final String GET_USER_ACCOUNT_LIST = "User.getUserAccountList";
+    public static final String SET_USER_ACCOUNT = "User.setUserAccount";
+    public static final String DEL_USER_ACCOUNT = "User.delUserAccount";
+    public static final String AWARD_GET_BANK = "Award.getBank";
+    public static final String SET_CASH = "User.setCash";
+    public static final String SET_CASH_SHIBI = "User.setCashShiBi";
+    public static final String SET_CASH_SHIPIAO = "User.setCashShiPiao";
 
     public static void cancel(String tag) {
         HttpClient.getInstance().cancel(tag);
@@ -29,5 +45,109 @@ public class MainHttpUtil {
      */
     public static void getCollectionNum(ShopHttpCallback callback) {
         HttpClient.getInstance().<ShopJsonBean>getShop(GET_COLLECTION_NUM, GET_COLLECTION_NUM).execute(callback);
+    }
+
+    /**
+     * 用户基本信息
+     */
+    public static void getBaseInfo(final CommonCallback<UserBean> commonCallback) {
+        HttpClient.getInstance().get(GET_BASE_INFO, GET_BASE_INFO)
+                .execute(new HttpCallback() {
+                    @Override
+                    public void onSuccess(int code, String msg, String[] info) {
+                        if (code == 0 && info.length > 0) {
+                            commonCallback.callback(JSON.parseObject(info[0], UserBean.class));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 钱包余额和充值规则
+     */
+    public static void getWalletBalance(HttpCallback callback) {
+        HttpClient.getInstance().get(GET_WALLET_BALANCE, GET_WALLET_BALANCE).execute(callback);
+    }
+
+    /**
+     * 领取奖励
+     */
+    public static void getAwardAward(String id, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_AWARD_AWARD, GET_AWARD_AWARD)
+                .params("id", id)
+                .execute(callback);
+    }
+
+    /**
+     * 账单，type 见 MineIncomeListActivity.TYPE_*
+     */
+    public static void getIncomeList(int p, String type, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_INCOME_LIST, GET_INCOME_LIST)
+                .params("p", p)
+                .params("type", type)
+                .execute(callback);
+    }
+
+    /**
+     * 已绑定的银行卡
+     */
+    public static void getUserAccountList(HttpCallback callback) {
+        HttpClient.getInstance().get(GET_USER_ACCOUNT_LIST, GET_USER_ACCOUNT_LIST).execute(callback);
+    }
+
+    /**
+     * 绑定银行卡
+     */
+    public static void setUserAccount(String bankId, String account, String name, String mobile, HttpCallback callback) {
+        HttpClient.getInstance().get(SET_USER_ACCOUNT, SET_USER_ACCOUNT)
+                .params("bank_id", bankId)
+                .params("account", account)
+                .params("name", name)
+                .params("mobile", mobile)
+                .execute(callback);
+    }
+
+    /**
+     * 删除银行卡
+     */
+    public static void DelUserAccount(String id, HttpCallback callback) {
+        HttpClient.getInstance().get(DEL_USER_ACCOUNT, DEL_USER_ACCOUNT)
+                .params("id", id)
+                .execute(callback);
+    }
+
+    /**
+     * 可绑定的银行
+     */
+    public static void awardGetBank(HttpCallback callback) {
+        HttpClient.getInstance().get(AWARD_GET_BANK, AWARD_GET_BANK).execute(callback);
+    }
+
+    /**
+     * 零钱提现到银行卡
+     */
+    public static void setCash(String accountId, String money, HttpCallback callback) {
+        HttpClient.getInstance().get(SET_CASH, SET_CASH)
+                .params("accountid", accountId)
+                .params("money", money)
+                .execute(callback);
+    }
+
+    /**
+     * 视币提现到零钱
+     */
+    public static void setCashShiBi(String num, HttpCallback callback) {
+        HttpClient.getInstance().get(SET_CASH_SHIBI, SET_CASH_SHIBI)
+                .params("num", num)
+                .execute(callback);
+    }
+
+    /**
+     * 视票兑换视币
+     */
+    public static void setCashShiPiao(String num, HttpCallback callback) {
+        HttpClient.getInstance().get(SET_CASH_SHIPIAO, SET_CASH_SHIPIAO)
+                .params("num", num)
+                .execute(callback);
     }
 }

@@ -53,6 +53,7 @@ public final class ApiServer {
         // one line per domain
         UserServices.register(this);
         ShopServices.register(this);
+        WalletServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
