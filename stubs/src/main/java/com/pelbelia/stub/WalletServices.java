@@ -157,8 +157,9 @@ public final class WalletServices {
     private static Object ticketsToCoins(Call c) {
         JSONObject wallet = wallet(c);
         BigDecimal tickets = amount(c, "num", 0, "请输入兑换数量");
-        if (tickets.compareTo(rate(c, "ticket_min")) < 0) {
-            throw new ApiError(ApiError.BAD_INPUT, "最低兑换数量" + rate(c, "ticket_min") + "视票");
+        BigDecimal min = rate(c, "ticket_min");
+        if (tickets.compareTo(min) < 0) {
+            throw new ApiError(ApiError.BAD_INPUT, "最低兑换数量" + min + "视票");
         }
         need(wallet, "wdyl", tickets, "视票不足");
         add(wallet, "wdyl", tickets.negate());
