@@ -59,6 +59,7 @@ public final class ApiServer {
         CircleServices.register(this);
         AgentServices.register(this);
         VideoServices.register(this);
+        WalletServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
