@@ -94,4 +94,22 @@ public class ImHttpUtil {
                 .params("uids", uids)
                 .execute(callback);
     }
+
+    /**
+     * 动态（@我）列表，分页
+     */
+    public static void Agent_getActivety(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.Agent_getActivety, ImHttpConsts.Agent_getActivety)
+                .params("p", p)
+                .execute(callback);
+    }
+
+    /**
+     * 系统消息列表，分页
+     */
+    public static void getSystemMessageList(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.GET_SYSTEM_MESSAGE_LIST, ImHttpConsts.GET_SYSTEM_MESSAGE_LIST)
+                .params("p", p)
+                .execute(callback);
+    }
 }

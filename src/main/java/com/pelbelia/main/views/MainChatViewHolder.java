@@ -14,7 +14,7 @@ import com.pelbelia.im.activity.SystemMessageActivity;
 import com.pelbelia.im.views.ConversationListViewHolder;
 import com.pelbelia.main.R;
 
-import jiguang.chat.activity.CreateGroupActivity;
+import com.pelbelia.im.activity.ChatRoomCreateActivity;
 
 /**
  * 首页 聊天
@@ -58,8 +58,8 @@ public class MainChatViewHolder extends AbsMainViewHolder implements View.OnClic
             ChatFriendListActivity.forward(mContext, 0);
 
         } else if (i == R.id.tv_right) {
-            // Opens group creation through the jiguang activity.
-            Intent intent = new Intent(mContext, CreateGroupActivity.class);
+            // Opens group creation.
+            Intent intent = new Intent(mContext, ChatRoomCreateActivity.class);
             mContext.startActivity(intent);
         }else if (i == R.id.tv_chat_aite) {//艾特我
             ChatDynamicActivity.forward(mContext, CommonAppConfig.getInstance().getUid());

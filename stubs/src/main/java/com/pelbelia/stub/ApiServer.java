@@ -57,6 +57,7 @@ public final class ApiServer {
         ShopServices.register(this);
         AuroraServices.register(this);
         CircleServices.register(this);
+        MessageServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);

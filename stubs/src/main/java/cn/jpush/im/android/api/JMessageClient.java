@@ -42,6 +42,13 @@ public class JMessageClient {
     }
 
     /**
+     * Every stored conversation, in the order they were made (a new list).
+     */
+    public static List<Conversation> getConversationList() {
+        return LocalStore.all();
+    }
+
+    /**
      * Sends a message made by Conversation.createSendTextMessage: it joins its conversation.
      */
     public static void sendMessage(Message message) {

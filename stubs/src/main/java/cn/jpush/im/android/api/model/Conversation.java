@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,21 @@ public class Conversation {
         return c != null ? c : LocalStore.add(new Conversation(LocalStore.GROUP, id, "", id, ""));
     }
 
+    public ConversationType getType() {
+        return ConversationType.valueOf(type);
+    }
+
+    /**
+     * The other user's name, or the group's id.
+     */
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public String getTargetAppKey() {
+        return appKey;
+    }
+
     public String getTitle() {
         return title;
     }
@@ -58,6 +74,13 @@ public class Conversation {
      */
     public long getLastMsgDate() {
         return lastMsgDate;
+    }
+
+    /**
+     * The last message, or null before any.
+     */
+    public Message getLatestMessage() {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
     public List<Message> getAllMessage() {

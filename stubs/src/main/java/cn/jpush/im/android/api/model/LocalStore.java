@@ -57,6 +57,10 @@ public final class LocalStore {
         return null;
     }
 
+    public static List<Conversation> all() {
+        return new ArrayList<>(sConversations);
+    }
+
     static Conversation add(Conversation conversation) {
         sConversations.add(conversation);
         save();
