@@ -60,6 +60,7 @@ public final class ApiServer {
         AgentServices.register(this);
         VideoServices.register(this);
         WalletServices.register(this);
+        MessageServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
