@@ -2,7 +2,12 @@ package com.pelbelia;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.common.CommonAppConfig;
+import com.pelbelia.common.bean.UserBean;
+import com.pelbelia.common.http.HttpCallback;
+import com.pelbelia.main.http.MainHttpUtil;
 import com.pelbelia.stub.ApiServer;
 
 import org.junit.rules.ExternalResource;
@@ -29,6 +34,23 @@ public class ServerRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Logs in through the app's own login call and keeps the login as LoginActivity does.
+     */
+    public static void login(String phone, String pwd) {
+        boolean[] done = {false};
+        MainHttpUtil.login(phone, pwd, new HttpCallback() {
+            @Override
+            public void onSuccess(int code, String msg, String[] info) {
+                JSONObject user = JSON.parseObject(info[0]);
+                CommonAppConfig.getInstance().setLoginInfo(user.getString("id"), user.getString("token"),
+                        JSON.toJavaObject(user, UserBean.class));
+                done[0] = true;
+            }
+        });
+        await(() -> done[0]);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.pelbelia.im.activity;
 
+import static com.pelbelia.ServerRule.login;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,19 +17,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
-import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.bean.UserBean;
-import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.utils.RouteUtil;
 import com.pelbelia.common.utils.StringUtil;
 import com.pelbelia.im.R;
 import com.pelbelia.im.adapter.ChatCircleAdapter;
 import com.pelbelia.im.bean.ChatCircleBean;
 import com.pelbelia.im.event.ChatCircleZanEvent;
-import com.pelbelia.main.http.MainHttpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -46,20 +43,6 @@ public class ChatCircleActivityTest {
 
     @Rule
     public ServerRule rule = new ServerRule();
-
-    /** Logs in through the real login call, as the login screen does. */
-    static void login(String phone, String pwd) {
-        boolean[] done = {false};
-        MainHttpUtil.login(phone, pwd, new HttpCallback() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-                UserBean user = JSON.parseObject(info[0], UserBean.class);
-                CommonAppConfig.getInstance().setLoginInfo(user.getId(), JSON.parseObject(info[0]).getString("token"), user);
-                done[0] = true;
-            }
-        });
-        ServerRule.await(() -> done[0]);
-    }
 
     /** Opens the feed as the app does (all friends' for an empty uid) and waits for its first page. */
     static ChatCircleActivity openFeed(String uid) {

@@ -61,7 +61,7 @@ public class ChatCircleEditActivityTest {
 
     @Test
     public void postWithPickedPhotosAndATextOnlyPostReachTheTopOfTheFeed() throws Exception {
-        ChatCircleActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         ChatCircleActivity feed = ChatCircleActivityTest.openFeed("");
         ChatCircleEditActivity edit = publish(null);
 

@@ -1,7 +1,8 @@
 package com.pelbelia.im.activity;
 
+import static com.pelbelia.ServerRule.login;
+
 import static com.pelbelia.AppStart.visibleTexts;
-import static com.pelbelia.im.activity.ChatFriendListActivityTest.login;
 import static com.pelbelia.im.activity.ChatFriendListActivityTest.row;
 import static org.junit.Assert.assertEquals;
 
@@ -37,7 +38,7 @@ public class ChatDynamicActivityTest {
     }
 
     private static List<String> open(Class<? extends Activity> screen, String firstRow) {
-        login();
+        login("13800000001", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("uid", "1001");
         View root = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
         ServerRule.await(() -> row(root, firstRow) != null);

@@ -1,5 +1,7 @@
 package com.pelbelia.im.activity;
 
+import static com.pelbelia.ServerRule.login;
+
 import static com.pelbelia.AppStart.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,14 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSON;
 import com.pelbelia.ServerRule;
-import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.bean.UserBean;
-import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.im.R;
 import com.pelbelia.im.bean.EventType;
-import com.pelbelia.main.http.MainHttpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,20 +61,6 @@ public class ChatFriendListActivityTest {
         EventBus.getDefault().unregister(this);
     }
 
-    /** Logs in as 小明 (1001) through the real login call. */
-    static void login() {
-        final boolean[] done = {false};
-        MainHttpUtil.login("13800000001", "123456", new HttpCallback() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-                CommonAppConfig.getInstance().setLoginInfo("1001", JSON.parseObject(info[0]).getString("token"),
-                        JSON.parseObject(info[0], UserBean.class));
-                done[0] = true;
-            }
-        });
-        ServerRule.await(() -> done[0]);
-    }
-
     /** The shown TextView under view whose text is text, or null. */
     static TextView text(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -106,7 +89,7 @@ public class ChatFriendListActivityTest {
 
     private View open(int position) {
         EventBus.getDefault().register(this);
-        login();
+        login("13800000001", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatFriendListActivity.class);
         View root = Robolectric.buildActivity(ChatFriendListActivity.class, intent.putExtra("position", position))
                 .setup().get().getWindow().getDecorView();

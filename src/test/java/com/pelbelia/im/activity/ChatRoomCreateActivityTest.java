@@ -1,6 +1,7 @@
 package com.pelbelia.im.activity;
 
-import static com.pelbelia.im.activity.ChatFriendListActivityTest.login;
+import static com.pelbelia.ServerRule.login;
+
 import static com.pelbelia.im.activity.ChatFriendListActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +35,7 @@ public class ChatRoomCreateActivityTest {
     public ServerRule rule = new ServerRule();
 
     private ChatRoomCreateActivity open(long groupId) {
-        login();
+        login("13800000001", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomCreateActivity.class);
         if (groupId > 0) {
             intent.putExtra("groupId", groupId);

@@ -1,5 +1,7 @@
 package com.pelbelia.main.activity;
 
+import static com.pelbelia.ServerRule.login;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
-import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.bean.UserBean;
 import com.pelbelia.common.custom.CommonRefreshView;
-import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.main.R;
-import com.pelbelia.main.http.MainHttpUtil;
 import com.pelbelia.video.activity.VideoRecordActivity;
 
 import org.junit.Before;
@@ -43,23 +40,6 @@ public class MineAwardActivityTest {
     public ServerRule rule = new ServerRule();
 
     private MineAwardActivity activity;
-
-    /**
-     * Logs in through the app's own login call, as LoginActivity does (also used by the other tests of this issue).
-     */
-    public static void login(String phone, String pwd) {
-        boolean[] done = {false};
-        MainHttpUtil.login(phone, pwd, new HttpCallback() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-                JSONObject user = JSON.parseObject(info[0]);
-                CommonAppConfig.getInstance().setLoginInfo(user.getString("id"), user.getString("token"),
-                        JSON.parseObject(info[0], UserBean.class));
-                done[0] = true;
-            }
-        });
-        ServerRule.await(() -> done[0]);
-    }
 
     @Before
     public void setUp() {

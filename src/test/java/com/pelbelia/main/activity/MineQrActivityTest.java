@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.main.R;
@@ -41,7 +40,7 @@ public class MineQrActivityTest {
     public ServerRule rule = new ServerRule();
 
     private MineQrActivity open(String phone, String pwd) {
-        MineAwardActivityTest.login(phone, pwd);
+        ServerRule.login(phone, pwd);
         MineQrActivity activity = Robolectric.setupActivity(MineQrActivity.class);
         TextView code = activity.findViewById(R.id.tv_code);
         ServerRule.await(() -> code.length() > 0);
@@ -107,7 +106,7 @@ public class MineQrActivityTest {
 
     @Test
     public void theServerRefusesAnUnknownOwnOrSecondCode() {
-        MineAwardActivityTest.login("13800000003", "654321");
+        ServerRule.login("13800000003", "654321");
         assertEquals("[1004 邀请码不存在, 1005 不能填写自己的邀请码, 0 绑定成功, 1006 已填写过邀请码]",
                 setCodes("XX0000", "AQ1003", "XH1002", "XM1001").toString());
         assertEquals("1002", rule.server.find("agents", "uid", "1003").getString("parent"));

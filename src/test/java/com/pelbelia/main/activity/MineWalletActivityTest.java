@@ -1,5 +1,7 @@
 package com.pelbelia.main.activity;
 
+import static com.pelbelia.ServerRule.login;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

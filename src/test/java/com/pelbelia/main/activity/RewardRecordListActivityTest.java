@@ -29,7 +29,7 @@ public class RewardRecordListActivityTest {
 
     @Test
     public void listsTheGiftsOnOneVideoAndOpensTheGiversHome() {
-        MineAwardActivityTest.login("13800000002", "123456");
+        ServerRule.login("13800000002", "123456");
         Activity host = Robolectric.setupActivity(Activity.class);
         RewardRecordListActivity.forward(host, "2001");
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -5,13 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.ServerRule;
-import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.bean.UserBean;
-import com.pelbelia.common.http.HttpCallback;
-import com.pelbelia.main.http.MainHttpUtil;
 
 import org.junit.Rule;
 import org.robolectric.Robolectric;
@@ -24,20 +19,6 @@ public abstract class WalletTestBase {
 
     @Rule
     public ServerRule rule = new ServerRule();
-
-    static void login(String phone, String pwd) {
-        boolean[] done = {false};
-        MainHttpUtil.login(phone, pwd, new HttpCallback() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-                JSONObject user = JSON.parseObject(info[0]);
-                CommonAppConfig.getInstance().setLoginInfo(user.getString("id"), user.getString("token"),
-                        JSON.toJavaObject(user, UserBean.class));
-                done[0] = true;
-            }
-        });
-        ServerRule.await(() -> done[0]);
-    }
 
     static <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.event.VideoPublishEvent;
-import com.pelbelia.main.activity.MineAwardActivityTest;
 import com.pelbelia.video.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,7 +50,7 @@ public class VideoRecordActivityTest {
 
     @Before
     public void setUp() {
-        MineAwardActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         EventBus.getDefault().register(this);
         activity = Robolectric.setupActivity(VideoRecordActivity.class);
         capture = shadowOf(activity).getNextStartedActivityForResult().intent;
