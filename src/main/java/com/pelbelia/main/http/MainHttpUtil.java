@@ -29,6 +29,8 @@ public class MainHttpUtil {
     public static final String SET_CASH = "User.setCash";
     public static final String SET_CASH_SHIBI = "User.setCashShiBi";
     public static final String SET_CASH_SHIPIAO = "User.setCashShiPiao";
+    // followed videos
+    public static final String GET_FOLLOW = "Video.getFollowVideoList";
 
     public static void cancel(String tag) {
         HttpClient.getInstance().cancel(tag);
@@ -194,6 +196,15 @@ public class MainHttpUtil {
     public static void setCashShiPiao(String num, HttpCallback callback) {
         HttpClient.getInstance().get(SET_CASH_SHIPIAO, SET_CASH_SHIPIAO)
                 .params("num", num)
+                .execute(callback);
+    }
+
+    /**
+     * 关注的人的视频，分页
+     */
+    public static void getFollow(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_FOLLOW, GET_FOLLOW)
+                .params("p", p)
                 .execute(callback);
     }
 }

@@ -12,7 +12,7 @@ import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.interfaces.OnItemClickListener;
 import com.pelbelia.common.utils.JsonUtil;
 import com.pelbelia.main.R;
-import com.pelbelia.main.adapter.MainHomeFollowAdapter;
+import com.pelbelia.main.adapter.MainNearNearAdapter;
 import com.pelbelia.main.http.MainHttpUtil;
 import com.pelbelia.video.activity.VideoPlayActivity;
 import com.pelbelia.video.bean.VideoBean;
@@ -24,7 +24,7 @@ import java.util.List;
 public class MainHomeFollowViewHolder extends AbsMainHomeChildViewHolder implements OnItemClickListener<VideoBean> {
 
     private CommonRefreshView mRefreshView;
-    private MainHomeFollowAdapter mAdapter;
+    private MainNearNearAdapter mAdapter;
 
     public MainHomeFollowViewHolder(Context context, ViewGroup parentView) {
         super(context, parentView);
@@ -53,7 +53,7 @@ public class MainHomeFollowViewHolder extends AbsMainHomeChildViewHolder impleme
                 // The adapter is made once and reused; onItemClick reads its list, so a click
                 // before the adapter exists would throw.
                 if (mAdapter == null) {
-                    mAdapter = new MainHomeFollowAdapter(mContext);
+                    mAdapter = new MainNearNearAdapter(mContext);
                     mAdapter.setOnItemClickListener(MainHomeFollowViewHolder.this);
                 }
                 return mAdapter;

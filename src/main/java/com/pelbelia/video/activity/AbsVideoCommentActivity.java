@@ -16,6 +16,7 @@ import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.utils.ToastUtil;
 import com.pelbelia.im.http.ImHttpUtil;
 import com.pelbelia.video.R;
+import com.pelbelia.video.http.VideoHttpUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,6 +28,7 @@ public abstract class AbsVideoCommentActivity extends AbsActivity {
     /**
      * Opens the comment input (a text field and send); an empty text is refused. Type 2 comments on
      * the friend circle post videoId: sent to the server, then ChatCircleCommentEvent is posted.
+     * Type 1 comments on the video videoId.
      */
     public void openCommentInputWindow(final int type, boolean openFace, final String videoId, String videoUid,
                                        String commentId, Object replyBean) {
@@ -54,6 +56,16 @@ public abstract class AbsVideoCommentActivity extends AbsActivity {
                                 CommonAppConfig config = CommonAppConfig.getInstance();
                                 EventBus.getDefault().post(new ChatCircleCommentEvent(videoId, config.getUid(),
                                         config.getUserBean().getUserNiceName(), content));
+                            }
+                            ToastUtil.show(msg);
+                        }
+                    });
+                } else if (type == 1) {
+                    VideoHttpUtil.setComment(videoId, content, new HttpCallback() {
+                        @Override
+                        public void onSuccess(int code, String msg, String[] info) {
+                            if (code == 0) {
+                                dialog.dismiss();
                             }
                             ToastUtil.show(msg);
                         }

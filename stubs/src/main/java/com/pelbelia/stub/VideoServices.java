@@ -1,7 +1,10 @@
 /*
  * Stand-in for the app's backend API (local, in-memory): the users' videos ("videos"), a recorded
  * video's upload and publishing (Video.uploadVideo, the file as a multipart part; it is kept and
- * served back at the video's href), and the gifts given on a video ("video_gifts").
+ * served back at the video's href), and the gifts given on a video ("video_gifts"). The home feed
+ * and the followed users' videos ("follows": uid follows touid), newest first, with the author and
+ * whether the caller likes each; likes ("video_likes"), comments ("video_comments") and deleting
+ * one's own video, the video's counts kept.
  */
 package com.pelbelia.stub;
 
@@ -51,6 +54,68 @@ public final class VideoServices {
             return AgentServices.page(rows, c.intParam("p", 1));
         });
 
+        s.register("Video.getHomeVideoList", c -> listVideos(c, null));
+        s.register("Video.getFollowVideoList", c -> {
+            List<String> followed = new ArrayList<>();
+            JSONArray follows = s.table("follows");
+            for (int i = 0; i < follows.size(); i++) {
+                if (follows.getJSONObject(i).getString("uid").equals(c.user().getString("id"))) {
+                    followed.add(follows.getJSONObject(i).getString("touid"));
+                }
+            }
+            return listVideos(c, followed);
+        });
+        s.register("Video.addLike", c -> {
+            String uid = c.user().getString("id");
+            JSONObject video = video(c);
+            JSONArray likes = s.table("video_likes");
+            boolean liked = false;
+            for (int i = 0; i < likes.size(); i++) {
+                JSONObject like = likes.getJSONObject(i);
+                if (like.getString("videoid").equals(video.getString("id")) && like.getString("uid").equals(uid)) {
+                    likes.remove(i);
+                    liked = true;
+                    break;
+                }
+            }
+            if (!liked) {
+                JSONObject like = new JSONObject(true);
+                like.put("videoid", video.getString("id"));
+                like.put("uid", uid);
+                likes.add(like);
+            }
+            video.put("likes", Math.max(0, video.getIntValue("likes") + (liked ? -1 : 1)));
+            JSONObject reply = new JSONObject(true);
+            reply.put("islike", liked ? 0 : 1);
+            reply.put("likes", video.getIntValue("likes"));
+            return reply;
+        });
+        s.register("Video.setComment", c -> {
+            String uid = c.user().getString("id");
+            JSONObject video = video(c);
+            String content = c.required("content", "请输入评论内容");
+            JSONObject comment = new JSONObject(true);
+            comment.put("videoid", video.getString("id"));
+            comment.put("uid", uid);
+            comment.put("content", content);
+            comment.put("addtime", Instant.now().getEpochSecond());
+            s.table("video_comments").add(comment);
+            video.put("comments", video.getIntValue("comments") + 1);
+            c.msg("评论成功");
+            JSONObject reply = new JSONObject(true);
+            reply.put("comments", video.getIntValue("comments"));
+            return reply;
+        });
+        s.register("Video.del", c -> {
+            JSONObject video = video(c);
+            if (!video.getString("uid").equals(c.user().getString("id"))) {
+                throw new ApiError(ApiError.BAD_INPUT, "只能删除自己的视频");
+            }
+            s.table("videos").remove(video);
+            c.msg("删除成功");
+            return null;
+        });
+
         Map<String, byte[]> files = new HashMap<>();
         s.register("Video.uploadVideo", c -> publish(c, files));
         s.context(UPLOAD_PATH, ex -> {
@@ -85,5 +150,49 @@ public final class VideoServices {
         s.table("videos").add(video);
         c.msg("发布成功");
         return video;
+    }
+
+    /** The video named by the videoid param; code 1001 if there is none. */
+    private static JSONObject video(Call c) {
+        JSONObject video = c.server().find("videos", "id", c.required("videoid", "参数错误"));
+        if (video == null) {
+            throw new ApiError(ApiError.BAD_INPUT, "视频不存在");
+        }
+        return video;
+    }
+
+    /** Page p of the videos (of the uids in authors, or all), newest first, each with userinfo and islike. */
+    private static List<JSONObject> listVideos(Call c, List<String> authors) {
+        ApiServer s = c.server();
+        String uid = c.user().getString("id");
+        List<JSONObject> rows = new ArrayList<>();
+        JSONArray videos = s.table("videos");
+        for (int i = videos.size() - 1; i >= 0; i--) {
+            JSONObject video = videos.getJSONObject(i);
+            if (authors == null || authors.contains(video.getString("uid"))) {
+                rows.add(video);
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.getLongValue("addtime"), a.getLongValue("addtime")));
+        List<JSONObject> page = new ArrayList<>();
+        for (JSONObject video : AgentServices.page(rows, c.intParam("p", 1))) {
+            JSONObject row = new JSONObject(true);
+            row.putAll(video);
+            JSONObject user = s.find("users", "id", video.getString("uid"));
+            JSONObject userinfo = new JSONObject(true);
+            userinfo.put("id", user.getString("id"));
+            userinfo.put("user_nicename", user.getString("user_nicename"));
+            userinfo.put("avatar", user.getString("avatar"));
+            row.put("userinfo", userinfo);
+            boolean liked = false;
+            JSONArray likes = s.table("video_likes");
+            for (int i = 0; i < likes.size(); i++) {
+                JSONObject like = likes.getJSONObject(i);
+                liked |= like.getString("videoid").equals(video.getString("id")) && like.getString("uid").equals(uid);
+            }
+            row.put("islike", liked ? 1 : 0);
+            page.add(row);
+        }
+        return page;
     }
 }
