@@ -72,6 +72,7 @@ public class MainMarketAdapter extends RefreshAdapter<LiveBean> {
         }
 
         void setData(LiveBean bean, int position) {
+            itemView.setTag(position);
             img_1.setImageResource(R.color.white);
         }
 

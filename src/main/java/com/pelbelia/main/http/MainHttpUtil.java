@@ -29,6 +29,10 @@ public class MainHttpUtil {
     public static final String SET_CASH = "User.setCash";
     public static final String SET_CASH_SHIBI = "User.setCashShiBi";
     public static final String SET_CASH_SHIPIAO = "User.setCashShiPiao";
+    // live rooms, search
+    public static final String GET_LIVE_LIST = "Live.getLiveList";
+    public static final String CHECK_LIVE = "Live.checkLive";
+    public static final String SEARCH = "Home.search";
 
     public static void cancel(String tag) {
         HttpClient.getInstance().cancel(tag);
@@ -194,6 +198,34 @@ public class MainHttpUtil {
     public static void setCashShiPiao(String num, HttpCallback callback) {
         HttpClient.getInstance().get(SET_CASH_SHIPIAO, SET_CASH_SHIPIAO)
                 .params("num", num)
+                .execute(callback);
+    }
+
+    /**
+     * 正在直播的房间，分页
+     */
+    public static void getLiveList(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_LIVE_LIST, GET_LIVE_LIST)
+                .params("p", p)
+                .execute(callback);
+    }
+
+    /**
+     * 进入直播间前检查：房间类型、是否已付费、播放地址
+     */
+    public static void checkLive(String liveUid, String stream, HttpCallback callback) {
+        HttpClient.getInstance().get(CHECK_LIVE, CHECK_LIVE)
+                .params("liveuid", liveUid)
+                .params("stream", stream)
+                .execute(callback);
+    }
+
+    /**
+     * 搜索视频标题和用户昵称/ID，info[0] 为 {"video":[...],"user":[...]}
+     */
+    public static void search(String key, HttpCallback callback) {
+        HttpClient.getInstance().get(SEARCH, SEARCH)
+                .params("key", key)
                 .execute(callback);
     }
 }

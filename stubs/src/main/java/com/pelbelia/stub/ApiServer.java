@@ -61,6 +61,8 @@ public final class ApiServer {
         VideoServices.register(this);
         WalletServices.register(this);
         MessageServices.register(this);
+        LiveServices.register(this);
+        SearchServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
