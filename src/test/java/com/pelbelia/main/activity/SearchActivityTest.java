@@ -83,6 +83,7 @@ public class SearchActivityTest {
         JSONObject theirs = new JSONObject();   // 阿强 follows 小明: 小明 can follow back
         theirs.put("uid", "1003");
         theirs.put("touid", "1001");
+        rule.server.table("follows").clear();   // whatever the seed says
         rule.server.table("follows").add(theirs);
         mActivity.findViewById(R.id.tv_tab_user).performClick();
         search("1003");
