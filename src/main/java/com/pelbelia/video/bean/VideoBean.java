@@ -106,4 +106,15 @@ public class VideoBean {
     public void setUserBean(UserBean userBean) {
         this.userBean = userBean;
     }
+
+    // the place it was shot (search results)
+    private String city;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
 }
