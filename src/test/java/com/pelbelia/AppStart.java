@@ -7,11 +7,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.stub.ApiServer;
+import com.pelbelia.main.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,30 +27,59 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): the app in its host against the stub server. Prints what the
- * launcher screen shows and writes target/screenshot.png.
+ * The start command (see README): the app in its host against the stub server. Starts the
+ * launcher, logs in on the login screen with a seed user, then shows each tab of the main screen,
+ * printing its visible texts and writing target/screenshot-<tab>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @Rule
+    public ServerRule rule = new ServerRule();
+
+    private static Activity launch(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        CommonAppConfig.HOST = "http://127.0.0.1:" + server.getPort();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = launch(launcher);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            // logged out: the login screen comes first
+            Activity login = launch(next);
+            show(login, "login");
+            ((EditText) login.findViewById(R.id.edit_phone)).setText("13800000001");
+            ((EditText) login.findViewById(R.id.edit_pwd)).setText("123456");
+            login.findViewById(R.id.btn_login).performClick();
+            ServerRule.await(login::isFinishing);
+            activity = launch(shadowOf(login).getNextStartedActivity());
+        }
+        String[] tabs = {"home", "follow", "chat", "me"};
+        int[] ids = {R.id.tab_home, R.id.tab_follow, R.id.tab_chat, R.id.tab_me};
+        for (int i = 0; i < tabs.length; i++) {
+            activity.findViewById(ids[i]).performClick();
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            show(activity, tabs[i]);
+        }
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activity.getClass().getSimpleName() + ": " + visibleTexts(root));
+        System.out.println("== " + name + ": " + visibleTexts(root));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
+        try (FileOutputStream out = new FileOutputStream("target/screenshot-" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        server.stop();
     }
 
     /**
