@@ -12,6 +12,13 @@ public class UserBean {
     private String signature;
     private int age;
     private int isAuth;
+    // a user's home: the viewer's follow state (1 following, 2 followed by, 3 both) and the counts
+    private int follow;
+    private int works;
+    private int likes;
+    private int fabulous;
+    private int follows;
+    private int fans;
 
     public String getId() {
         return id;
@@ -79,5 +86,53 @@ public class UserBean {
 
     public void setIsAuth(int isAuth) {
         this.isAuth = isAuth;
+    }
+
+    public int getFollow() {
+        return follow;
+    }
+
+    public void setFollow(int follow) {
+        this.follow = follow;
+    }
+
+    public int getWorks() {
+        return works;
+    }
+
+    public void setWorks(int works) {
+        this.works = works;
+    }
+
+    public int getLikes() {
+        return likes;
+    }
+
+    public void setLikes(int likes) {
+        this.likes = likes;
+    }
+
+    public int getFabulous() {
+        return fabulous;
+    }
+
+    public void setFabulous(int fabulous) {
+        this.fabulous = fabulous;
+    }
+
+    public int getFollows() {
+        return follows;
+    }
+
+    public void setFollows(int follows) {
+        this.follows = follows;
+    }
+
+    public int getFans() {
+        return fans;
+    }
+
+    public void setFans(int fans) {
+        this.fans = fans;
     }
 }

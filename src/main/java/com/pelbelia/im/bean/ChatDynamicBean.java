@@ -12,6 +12,9 @@ public class ChatDynamicBean {
     private String explain;
     private String thumb;
     private String time;
+    // the likes list (ZanListAdapter): who liked, and when
+    private String uid;
+    private String addtime;
 
     public int getType() {
         return type;
@@ -67,5 +70,21 @@ public class ChatDynamicBean {
 
     public void setTime(String time) {
         this.time = time;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+    public String getAddtime() {
+        return addtime;
+    }
+
+    public void setAddtime(String addtime) {
+        this.addtime = addtime;
     }
 }

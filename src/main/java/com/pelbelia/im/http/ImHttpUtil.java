@@ -112,4 +112,34 @@ public class ImHttpUtil {
                 .params("p", p)
                 .execute(callback);
     }
+
+    /**
+     * 点赞列表（uid 的作品收到的赞），分页
+     */
+    public static void User_getPraise(int p, String uid, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.User_getPraise, ImHttpConsts.User_getPraise)
+                .params("p", p)
+                .params("touid", uid)
+                .execute(callback);
+    }
+
+    /**
+     * 粉丝列表，分页
+     */
+    public static void User_getFansList(int p, String uid, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.User_getFansList, ImHttpConsts.User_getFansList)
+                .params("p", p)
+                .params("touid", uid)
+                .execute(callback);
+    }
+
+    /**
+     * 关注列表，分页
+     */
+    public static void User_getFollowsList(int p, String uid, HttpCallback callback) {
+        HttpClient.getInstance().get(ImHttpConsts.User_getFollowsList, ImHttpConsts.User_getFollowsList)
+                .params("p", p)
+                .params("touid", uid)
+                .execute(callback);
+    }
 }

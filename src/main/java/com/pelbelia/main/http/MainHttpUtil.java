@@ -29,6 +29,12 @@ public class MainHttpUtil {
     public static final String SET_CASH = "User.setCash";
     public static final String SET_CASH_SHIBI = "User.setCashShiBi";
     public static final String SET_CASH_SHIPIAO = "User.setCashShiPiao";
+    // a user's home, profile edit, the shop collection
+    public static final String GET_PERSONAL_DATA = "User.getPersonalData";
+    public static final String GET_MY_RELATED_VIDEOS = "User.getMyRelatedVideos";
+    public static final String UPDATE_FIELDS = "User.updateFields";
+    public static final String GET_COLLECTION_LIST = "collection/list";
+    public static final String GET_COLLECTION_DEL = "collection/del";
 
     public static void cancel(String tag) {
         HttpClient.getInstance().cancel(tag);
@@ -194,6 +200,54 @@ public class MainHttpUtil {
     public static void setCashShiPiao(String num, HttpCallback callback) {
         HttpClient.getInstance().get(SET_CASH_SHIPIAO, SET_CASH_SHIPIAO)
                 .params("num", num)
+                .execute(callback);
+    }
+
+    /**
+     * 用户主页资料：关注状态、作品数、喜欢数、获赞、关注、粉丝
+     */
+    public static void getPersonalData(String touid, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_PERSONAL_DATA, GET_PERSONAL_DATA)
+                .params("touid", touid)
+                .execute(callback);
+    }
+
+    /**
+     * 用户的作品（type 10）或喜欢的视频（type 20），分页
+     */
+    public static void getMyRelatedVideos(String touid, int type, int p, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_MY_RELATED_VIDEOS, GET_MY_RELATED_VIDEOS)
+                .params("touid", touid)
+                .params("type", type)
+                .params("p", p)
+                .execute(callback);
+    }
+
+    /**
+     * 修改昵称和签名
+     */
+    public static void updateFields(String name, String signature, HttpCallback callback) {
+        HttpClient.getInstance().get(UPDATE_FIELDS, UPDATE_FIELDS)
+                .params("user_nicename", name)
+                .params("signature", signature)
+                .execute(callback);
+    }
+
+    /**
+     * 商城收藏列表，分页
+     */
+    public static void getCollectionList(int p, ShopHttpCallback callback) {
+        HttpClient.getInstance().<ShopJsonBean>getShop(GET_COLLECTION_LIST, GET_COLLECTION_LIST)
+                .params("page", p)
+                .execute(callback);
+    }
+
+    /**
+     * 取消收藏
+     */
+    public static void getCollectionDel(String pid, ShopHttpCallback callback) {
+        HttpClient.getInstance().<ShopJsonBean>getShop(GET_COLLECTION_DEL, GET_COLLECTION_DEL)
+                .params("pid", pid)
                 .execute(callback);
     }
 }

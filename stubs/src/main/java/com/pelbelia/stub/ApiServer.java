@@ -61,6 +61,7 @@ public final class ApiServer {
         VideoServices.register(this);
         WalletServices.register(this);
         MessageServices.register(this);
+        ProfileServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
