@@ -35,6 +35,8 @@ public class MainHttpUtil {
     public static final String UPDATE_FIELDS = "User.updateFields";
     public static final String GET_COLLECTION_LIST = "collection/list";
     public static final String GET_COLLECTION_DEL = "collection/del";
+    // followed videos
+    public static final String GET_FOLLOW = "Video.getFollowVideoList";
 
     public static void cancel(String tag) {
         HttpClient.getInstance().cancel(tag);
@@ -248,6 +250,15 @@ public class MainHttpUtil {
     public static void getCollectionDel(String pid, ShopHttpCallback callback) {
         HttpClient.getInstance().<ShopJsonBean>getShop(GET_COLLECTION_DEL, GET_COLLECTION_DEL)
                 .params("pid", pid)
+                .execute(callback);
+    }
+
+    /**
+     * 关注的人的视频，分页
+     */
+    public static void getFollow(int p, HttpCallback callback) {
+        HttpClient.getInstance().get(GET_FOLLOW, GET_FOLLOW)
+                .params("p", p)
                 .execute(callback);
     }
 }

@@ -53,8 +53,12 @@ public final class ProfileServices {
             } else {
                 throw new ApiError(ApiError.BAD_INPUT, "参数错误");
             }
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject video : page(videos, page(c), 9)) {
+                list.add(VideoServices.row(s, video, c.user().getString("id")));
+            }
             JSONObject info = new JSONObject();
-            info.put("list", page(videos, page(c), 9));
+            info.put("list", list);
             return info;
         });
         s.register("User.getFansList", c -> users(c, "touid", "uid"));
