@@ -117,4 +117,15 @@ public class VideoBean {
     public void setViewNum(String viewNum) {
         this.viewNum = viewNum;
     }
+
+    // the place it was shot (search results)
+    private String city;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
 }

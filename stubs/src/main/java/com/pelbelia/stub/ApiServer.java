@@ -62,6 +62,8 @@ public final class ApiServer {
         WalletServices.register(this);
         MessageServices.register(this);
         ProfileServices.register(this);
+        LiveServices.register(this);
+        SearchServices.register(this);
 
         context(API_PATH, this::handleApi);
         context(SHOP_PATH, this::handleShop);
