@@ -60,6 +60,7 @@ public class ZanListAdapter extends RefreshAdapter<ChatDynamicBean> {
          * item.
          */
         void setData(ChatDynamicBean bean) {
+            itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(bean, getAdapterPosition()));
             text.setText(bean.getUser_nicename());
             mContent.setText(bean.getContent());
             // Empty or null content hides the view, so the row does not keep an empty gap.

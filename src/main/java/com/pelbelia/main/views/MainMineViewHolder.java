@@ -65,6 +65,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -171,6 +172,7 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
         tv_zan.setOnClickListener(this);
         tv_guanzhu.setOnClickListener(this);
         tv_fan.setOnClickListener(this);
+        EventBus.getDefault().register(this);
 
         coordinatorLayout = (MyCoordinatorLayout) findViewById(R.id.coordinatorLayout);
         // This listener only observes touches. Returning false leaves the event to the normal
@@ -566,6 +568,11 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFollowEvent(FollowEvent e) {
         loadData();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
     }
 
 }

@@ -25,7 +25,7 @@ public class MainLiveListActivityTest {
 
     @Test
     public void listsTheRoomsOnAirAndEntersAnOpenOne() {
-        MineAwardActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         MainLiveListActivity activity = Robolectric.buildActivity(MainLiveListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.refresh_recycler_view);
         ServerRule.await(() -> list.getChildCount() == 3);   // the ended room is not listed

@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.ServerRule;
 import com.pelbelia.live.bean.LiveBean;
-import com.pelbelia.main.activity.MineAwardActivityTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +30,7 @@ public class CheckLivePresenterTest {
 
     @Before
     public void setUp() {
-        MineAwardActivityTest.login("13800000002", "123456");
+        ServerRule.login("13800000002", "123456");
         mActivity = Robolectric.setupActivity(Activity.class);
         mPresenter = new CheckLivePresenter(mActivity);
     }

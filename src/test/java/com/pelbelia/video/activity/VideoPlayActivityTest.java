@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.http.HttpCallback;
-import com.pelbelia.main.activity.MineAwardActivityTest;
 import com.pelbelia.main.views.MainHomeFollowViewHolder;
 import com.pelbelia.video.R;
 import com.pelbelia.video.event.VideoDeleteEvent;
@@ -70,7 +69,7 @@ public class VideoPlayActivityTest {
 
     /** 小红 plays the home feed from its third video, her own 海边的日落 (2001). */
     private VideoPlayActivity playOwnVideo() {
-        MineAwardActivityTest.login("13800000002", "123456");
+        ServerRule.login("13800000002", "123456");
         EventBus.getDefault().register(this);
         VideoStorge.getInstance().put("test", null);
         VideoStorge.getInstance().putDataHelper("test", VideoHttpUtil::getHomeVideoList);
@@ -120,7 +119,7 @@ public class VideoPlayActivityTest {
 
     @Test
     public void aSecondLikeTakesTheLikeBackAndOnlyTheAuthorMayDelete() {
-        MineAwardActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         List<String> replies = new ArrayList<>();
         Supplier<HttpCallback> record = () -> new HttpCallback() {
             @Override
@@ -143,7 +142,7 @@ public class VideoPlayActivityTest {
 
     @Test
     public void aTappedFollowedVideoIsPlayedWithItsList() {
-        MineAwardActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         Activity host = Robolectric.setupActivity(Activity.class);
         FrameLayout parent = new FrameLayout(host);
         host.setContentView(parent);

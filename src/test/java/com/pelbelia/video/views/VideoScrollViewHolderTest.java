@@ -13,7 +13,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.bean.UserBean;
-import com.pelbelia.main.activity.MineAwardActivityTest;
 import com.pelbelia.main.views.MainHomeVideoPlayViewHolder;
 import com.pelbelia.video.bean.VideoBean;
 import com.pelbelia.video.event.VideoScrollPageEvent;
@@ -46,7 +45,7 @@ public class VideoScrollViewHolderTest {
 
     @Test
     public void homeFeedPlaysTheNewestFirstAndLoadsTheNextPageNearTheEnd() {
-        MineAwardActivityTest.login("13800000001", "123456");
+        ServerRule.login("13800000001", "123456");
         for (int i = 0; i < 20; i++) {   // older than the seeded three: page 1 holds 20, page 2 the last 3
             JSONObject video = JSONObject.parseObject("{\"uid\":\"1003\",\"href\":\"\",\"likes\":0,\"comments\":0}");
             video.put("id", String.valueOf(3000 + i));
