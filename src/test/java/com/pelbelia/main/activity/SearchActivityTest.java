@@ -42,7 +42,7 @@ public class SearchActivityTest {
 
     @Before
     public void setUp() {
-        ServerRule.login("13800000001", "123456");
+        MineAwardActivityTest.login("13800000001", "123456");
         EventBus.getDefault().register(this);
         mActivity = Robolectric.buildActivity(SearchActivity.class).setup().get();
     }
@@ -80,8 +80,7 @@ public class SearchActivityTest {
 
     @Test
     public void findsAUserByIdFollowsThemAndOpensTheirHome() {
-        rule.server.table("follows").clear();   // only 阿强 follows 小明: 小明 can follow back
-        JSONObject theirs = new JSONObject();
+        JSONObject theirs = new JSONObject();   // 阿强 follows 小明: 小明 can follow back
         theirs.put("uid", "1003");
         theirs.put("touid", "1001");
         rule.server.table("follows").add(theirs);
