@@ -14,6 +14,7 @@ public class VideoBean {
     private String thumb;
     private String href;
     private String likeNum;
+    private String viewNum;
     private String commentNum;
     private int isLike;
     private String distance;
@@ -105,6 +106,16 @@ public class VideoBean {
     @JSONField(name = "userinfo")
     public void setUserBean(UserBean userBean) {
         this.userBean = userBean;
+    }
+
+    @JSONField(name = "views")
+    public String getViewNum() {
+        return viewNum;
+    }
+
+    @JSONField(name = "views")
+    public void setViewNum(String viewNum) {
+        this.viewNum = viewNum;
     }
 
     // the place it was shot (search results)

@@ -61,6 +61,7 @@ public final class ApiServer {
         VideoServices.register(this);
         WalletServices.register(this);
         MessageServices.register(this);
+        ProfileServices.register(this);
         LiveServices.register(this);
         SearchServices.register(this);
 

@@ -82,6 +82,7 @@ public final class VideoServices {
                 JSONObject like = new JSONObject(true);
                 like.put("videoid", video.getString("id"));
                 like.put("uid", uid);
+                like.put("addtime", Instant.now().getEpochSecond());
                 likes.add(like);
             }
             video.put("likes", Math.max(0, video.getIntValue("likes") + (liked ? -1 : 1)));
@@ -176,23 +177,28 @@ public final class VideoServices {
         rows.sort((a, b) -> Long.compare(b.getLongValue("addtime"), a.getLongValue("addtime")));
         List<JSONObject> page = new ArrayList<>();
         for (JSONObject video : AgentServices.page(rows, c.intParam("p", 1))) {
-            JSONObject row = new JSONObject(true);
-            row.putAll(video);
-            JSONObject user = s.find("users", "id", video.getString("uid"));
-            JSONObject userinfo = new JSONObject(true);
-            userinfo.put("id", user.getString("id"));
-            userinfo.put("user_nicename", user.getString("user_nicename"));
-            userinfo.put("avatar", user.getString("avatar"));
-            row.put("userinfo", userinfo);
-            boolean liked = false;
-            JSONArray likes = s.table("video_likes");
-            for (int i = 0; i < likes.size(); i++) {
-                JSONObject like = likes.getJSONObject(i);
-                liked |= like.getString("videoid").equals(video.getString("id")) && like.getString("uid").equals(uid);
-            }
-            row.put("islike", liked ? 1 : 0);
-            page.add(row);
+            page.add(row(s, video, uid));
         }
         return page;
+    }
+
+    /** A video as the lists send it: with its author (userinfo) and whether uid likes it (islike). */
+    static JSONObject row(ApiServer s, JSONObject video, String uid) {
+        JSONObject row = new JSONObject(true);
+        row.putAll(video);
+        JSONObject user = s.find("users", "id", video.getString("uid"));
+        JSONObject userinfo = new JSONObject(true);
+        userinfo.put("id", user.getString("id"));
+        userinfo.put("user_nicename", user.getString("user_nicename"));
+        userinfo.put("avatar", user.getString("avatar"));
+        row.put("userinfo", userinfo);
+        boolean liked = false;
+        JSONArray likes = s.table("video_likes");
+        for (int i = 0; i < likes.size(); i++) {
+            JSONObject like = likes.getJSONObject(i);
+            liked |= like.getString("videoid").equals(video.getString("id")) && like.getString("uid").equals(uid);
+        }
+        row.put("islike", liked ? 1 : 0);
+        return row;
     }
 }
