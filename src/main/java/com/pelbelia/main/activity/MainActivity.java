@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.activity.AbsActivity;
 import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.views.AbsViewHolder;
 import com.pelbelia.main.R;
@@ -20,6 +19,7 @@ import com.pelbelia.main.views.MainChatConversationViewHolder;
 import com.pelbelia.main.views.MainHomeFollowViewHolder;
 import com.pelbelia.main.views.MainHomeVideoPlayViewHolder;
 import com.pelbelia.main.views.MainMineViewHolder;
+import com.pelbelia.video.activity.AbsVideoCommentActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,8 +28,9 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The main screen: bottom tabs for the home feed, followed videos, chat and me. Each page is made
  * and loaded the first time its tab is shown, and follows this screen's resume, pause and destroy.
+ * The home feed's videos take comments here.
  */
-public class MainActivity extends AbsActivity implements View.OnClickListener {
+public class MainActivity extends AbsVideoCommentActivity implements View.OnClickListener {
 
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_follow, R.id.tab_chat, R.id.tab_me};
 

@@ -13,6 +13,8 @@ import com.pelbelia.video.views.VideoScrollViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+
 public class MainHomeVideoPlayViewHolder extends AbsMainHomeChildViewHolder {
 
     protected VideoScrollViewHolder mVideoScrollViewHolder;
@@ -29,7 +31,9 @@ public class MainHomeVideoPlayViewHolder extends AbsMainHomeChildViewHolder {
     @Override
     public void init() {
         // The key "videoHome" must match the one passed to VideoScrollViewHolder below, which is
-        // how the scroll holder is linked to this page-loading helper.
+        // how the scroll holder is linked to this page-loading helper. The list starts afresh, so a
+        // new login never sees the feed that an earlier one loaded.
+        VideoStorge.getInstance().put("videoHome", new ArrayList<VideoBean>());
         VideoStorge.getInstance().putDataHelper("videoHome", new VideoScrollDataHelper() {
             @Override
             public void loadData(int p, HttpCallback callback) {

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSON;
 import com.pelbelia.common.CommonAppConfig;
 import com.pelbelia.common.activity.AbsActivity;
 import com.pelbelia.common.event.ChatCircleCommentEvent;
@@ -16,6 +17,7 @@ import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.utils.ToastUtil;
 import com.pelbelia.im.http.ImHttpUtil;
 import com.pelbelia.video.R;
+import com.pelbelia.video.event.VideoCommentEvent;
 import com.pelbelia.video.http.VideoHttpUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,7 +30,7 @@ public abstract class AbsVideoCommentActivity extends AbsActivity {
     /**
      * Opens the comment input (a text field and send); an empty text is refused. Type 2 comments on
      * the friend circle post videoId: sent to the server, then ChatCircleCommentEvent is posted.
-     * Type 1 comments on the video videoId.
+     * Type 1 comments on the video videoId, then VideoCommentEvent is posted with the video's new count.
      */
     public void openCommentInputWindow(final int type, boolean openFace, final String videoId, String videoUid,
                                        String commentId, Object replyBean) {
@@ -66,6 +68,8 @@ public abstract class AbsVideoCommentActivity extends AbsActivity {
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
                                 dialog.dismiss();
+                                EventBus.getDefault().post(new VideoCommentEvent(videoId,
+                                        JSON.parseObject(info[0]).getString("comments")));
                             }
                             ToastUtil.show(msg);
                         }

@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.common.glide.ImgLoader;
 import com.pelbelia.common.http.HttpCallback;
 import com.pelbelia.common.utils.JsonUtil;
@@ -18,6 +21,7 @@ import com.pelbelia.common.views.AbsViewHolder;
 import com.pelbelia.video.R;
 import com.pelbelia.video.activity.AbsVideoCommentActivity;
 import com.pelbelia.video.bean.VideoBean;
+import com.pelbelia.video.event.VideoCommentEvent;
 import com.pelbelia.video.event.VideoDeleteEvent;
 import com.pelbelia.video.event.VideoScrollPageEvent;
 import com.pelbelia.video.http.VideoHttpUtil;
@@ -26,6 +30,8 @@ import com.pelbelia.video.utils.VideoPlayViewHolderManager;
 import com.pelbelia.video.utils.VideoStorge;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +40,8 @@ import java.util.List;
  * The videos stored under a key in VideoStorge, one a screen, scrolled vertically from a start
  * position. The current page holds the player of VideoPlayViewHolderManager; near the end the next
  * page is loaded through the key's VideoScrollDataHelper (an empty list loads page `page` first).
+ * A page reply holds the videos, or one element whose "list" holds them. Videos deleted and comment
+ * counts changed anywhere (VideoDeleteEvent, VideoCommentEvent) are followed in this list.
  */
 public class VideoScrollViewHolder extends AbsViewHolder implements VideoPlayViewHolder.ActionListener {
 
@@ -75,6 +83,7 @@ public class VideoScrollViewHolder extends AbsViewHolder implements VideoPlayVie
             VideoStorge.getInstance().put(mKey, mList);
         }
         mDataHelper = VideoStorge.getInstance().getDataHelper(mKey);
+        EventBus.getDefault().register(this);
         mManager = new VideoPlayViewHolderManager(mContext);
         mViewPager = findViewById(R.id.viewPager);
         mAdapter = new Adapter();
@@ -139,7 +148,10 @@ public class VideoScrollViewHolder extends AbsViewHolder implements VideoPlayVie
                     ToastUtil.show(msg);
                     return;
                 }
-                List<VideoBean> list = JsonUtil.getJsonToList(info, VideoBean.class);
+                JSONObject page = info.length == 1 ? JSON.parseObject(info[0]) : null;
+                List<VideoBean> list = page != null && page.containsKey("list")
+                        ? JSON.parseArray(page.getString("list"), VideoBean.class)
+                        : JsonUtil.getJsonToList(info, VideoBean.class);
                 if (list.isEmpty()) {
                     mNoMore = true;
                     return;
@@ -197,22 +209,51 @@ public class VideoScrollViewHolder extends AbsViewHolder implements VideoPlayVie
                 if (code != 0) {
                     return;
                 }
+                removeVideo(bean.getId());
                 EventBus.getDefault().post(new VideoDeleteEvent(bean.getId()));
-                int index = mList.indexOf(bean);
-                if (index < 0) {
-                    return;
-                }
-                mList.remove(index);
-                if (mList.isEmpty()) {
-                    mManager.stopPlay();
-                    mPosition = -1;
-                } else if (index == mPosition) {
-                    showPosition(Math.min(index, mList.size() - 1));
-                }
-                mAdapter.notifyDataSetChanged();
-                mViewPager.setCurrentItem(Math.max(mPosition, 0), false);
             }
         });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoDeleteEvent(VideoDeleteEvent e) {
+        removeVideo(e.getVideoId());
+    }
+
+    private void removeVideo(String videoId) {
+        int index = -1;
+        for (int i = 0; i < mList.size() && index < 0; i++) {
+            if (mList.get(i).getId().equals(videoId)) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            return;
+        }
+        mList.remove(index);
+        if (mList.isEmpty()) {
+            mManager.stopPlay();
+            mPosition = -1;
+        } else if (index == mPosition) {
+            showPosition(Math.min(index, mList.size() - 1));
+        } else if (index < mPosition) {
+            mPosition--;
+        }
+        mAdapter.notifyDataSetChanged();
+        mViewPager.setCurrentItem(Math.max(mPosition, 0), false);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoCommentEvent(VideoCommentEvent e) {
+        for (VideoBean bean : mList) {
+            if (bean.getId().equals(e.getVideoId())) {
+                bean.setCommentNum(e.getCommentNum());
+            }
+        }
+        VideoBean current = get(mPosition);
+        if (current != null && current.getId().equals(e.getVideoId())) {
+            ((TextView) mStartView.findViewById(R.id.btn_comment)).setText(e.getCommentNum());
+        }
     }
 
     @Override
@@ -232,6 +273,7 @@ public class VideoScrollViewHolder extends AbsViewHolder implements VideoPlayVie
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         mManager.release();
     }
 

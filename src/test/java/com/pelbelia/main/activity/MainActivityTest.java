@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.bean.UserBean;
@@ -23,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -62,6 +67,34 @@ public class MainActivityTest {
         assertTrue(texts(main).contains("做了一道红烧肉"));
         main.findViewById(R.id.btn_search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommentInTheHomeFeedIsStoredAndCounted() {
+        ServerRule.login("13800000001", "123456");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ServerRule.await(() -> texts(main).contains("做了一道红烧肉"));
+        main.findViewById(R.id.btn_comment).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.input)).setText("看着好香");
+        dialog.findViewById(R.id.btn_send).performClick();
+        ServerRule.await(() -> !dialog.isShowing());
+        assertEquals("看着好香", rule.server.table("video_comments").getJSONObject(0).getString("content"));
+        assertEquals("[8, 1, @阿强, 做了一道红烧肉]", texts(main).toString());
+    }
+
+    @Test
+    public void aNewLoginLoadsTheHomeFeedAfresh() {
+        ServerRule.login("13800000001", "123456");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ServerRule.await(() -> texts(first.get()).contains("做了一道红烧肉"));
+        first.destroy();
+        JSONObject video = JSONObject.parseObject("{\"id\":\"3000\",\"uid\":\"1003\",\"title\":\"新视频\",\"href\":\"\"}");
+        video.put("addtime", System.currentTimeMillis() / 1000);
+        rule.server.table("videos").add(video);
+        ServerRule.login("13800000002", "123456");
+        MainActivity second = Robolectric.setupActivity(MainActivity.class);
+        ServerRule.await(() -> texts(second).contains("新视频"));
     }
 
     @Test

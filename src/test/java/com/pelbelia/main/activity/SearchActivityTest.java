@@ -75,6 +75,7 @@ public class SearchActivityTest {
 
         videos.getChildAt(0).performClick();
         assertEquals("2001", mEvent.getBean().getId());
+        assertEquals("小明 likes it", 1, mEvent.getBean().getIsLike());
         assertTrue(mActivity.isFinishing());
     }
 

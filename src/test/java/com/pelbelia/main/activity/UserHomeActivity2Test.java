@@ -3,6 +3,7 @@ package com.pelbelia.main.activity;
 import static com.pelbelia.AppStart.visibleTexts;
 import static com.pelbelia.ServerRule.login;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,11 +14,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.pelbelia.ServerRule;
 import com.pelbelia.main.R;
 import com.pelbelia.main.adapter.MainMineAdapter;
 import com.pelbelia.main.adapter.MainMineCollectionAdapter;
+import com.pelbelia.video.activity.VideoPlayActivity;
+import com.pelbelia.video.bean.VideoBean;
 import com.pelbelia.video.utils.VideoStorge;
 
 import org.junit.Rule;
@@ -92,6 +96,27 @@ public class UserHomeActivity2Test {
         assertEquals("0 User.getMyRelatedVideos_20_1001 1 2001", play.getIntExtra("position", -1) + " "
                 + play.getStringExtra("key") + " " + play.getIntExtra("page", -1) + " "
                 + VideoStorge.getInstance().get(play.getStringExtra("key")).get(0).getId());
+    }
+
+    @Test
+    public void aWorkPlayedFromTheMeTabIsDeletedFromEveryList() {
+        login("13800000002", "123456");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        List<VideoBean> feed = VideoStorge.getInstance().get("videoHome");
+        ServerRule.await(() -> feed.size() == 3);
+        main.findViewById(R.id.tab_me).performClick();
+        ServerRule.await(() -> list(main.getWindow().getDecorView(), MainMineAdapter.class) != null);
+        RecyclerView works = list(main.getWindow().getDecorView(), MainMineAdapter.class);
+        works.getChildAt(0).performClick();
+        // the works reply is one {"list":[..]}: the player plays it, and its empty second page ends paging
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, next(main)).setup().get();
+        ServerRule.await(() -> visibleTexts(player.findViewById(R.id.fl_content)).contains("海边的日落"));
+
+        player.findViewById(R.id.btn_delete).performClick();
+        ServerRule.await(() -> works.getAdapter().getItemCount() == 0);
+        assertNull(rule.server.find("videos", "id", "2001"));
+        assertEquals(0, ((ViewPager2) player.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        assertEquals("2003 2002", feed.get(0).getId() + " " + feed.get(1).getId() + (feed.size() == 2 ? "" : " ..."));
     }
 
     @Test

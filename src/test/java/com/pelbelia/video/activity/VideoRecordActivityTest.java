@@ -78,7 +78,7 @@ public class VideoRecordActivityTest {
         assertEquals(1, published);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         JSONObject stored = rule.server.find("videos", "title", "第一条视频");
-        assertEquals("1001", stored.getString("uid"));
+        assertEquals("1001 0", stored.getString("uid") + " " + stored.getString("views"));
         try (InputStream in = new URL(stored.getString("href")).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }

@@ -48,7 +48,10 @@ public final class ProfileServices {
                 videos = rows(s, "videos", "uid", id);
             } else if ("20".equals(type)) {
                 for (JSONObject like : rows(s, "video_likes", "uid", id)) {
-                    videos.add(s.find("videos", "id", like.getString("videoid")));
+                    JSONObject video = s.find("videos", "id", like.getString("videoid"));
+                    if (video != null) {   // not deleted since
+                        videos.add(video);
+                    }
                 }
             } else {
                 throw new ApiError(ApiError.BAD_INPUT, "参数错误");

@@ -25,10 +25,7 @@ public final class SearchServices {
             for (int i = 0; i < table.size(); i++) {
                 JSONObject video = table.getJSONObject(i);
                 if (video.getString("title").contains(key)) {
-                    JSONObject row = new JSONObject(true);
-                    row.putAll(video);
-                    row.put("userinfo", user(s.find("users", "id", video.getString("uid"))));
-                    videos.add(row);
+                    videos.add(VideoServices.row(s, video, uid));
                 }
             }
             videos.sort((a, b) -> Long.compare(b.getLongValue("addtime"), a.getLongValue("addtime")));

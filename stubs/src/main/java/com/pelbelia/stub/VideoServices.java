@@ -147,6 +147,7 @@ public final class VideoServices {
         video.put("href", "http://127.0.0.1:" + s.getPort() + path);
         video.put("likes", 0);
         video.put("comments", 0);
+        video.put("views", 0);
         video.put("addtime", Instant.now().getEpochSecond());
         s.table("videos").add(video);
         c.msg("发布成功");
