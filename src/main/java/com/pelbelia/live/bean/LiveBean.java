@@ -3,13 +3,17 @@ package com.pelbelia.live.bean;
 import com.alibaba.fastjson.annotation.JSONField;
 
 /**
- * A live room: its anchor (uid, user_nicename) and its stream.
+ * A live room: its anchor (uid, user_nicename), its stream, title, picture (thumb) and viewer
+ * count (nums).
  */
 public class LiveBean {
 
     private String uid;
     private String stream;
     private String userNiceName;
+    private String title;
+    private String thumb;
+    private String nums;
 
     public String getUid() {
         return uid;
@@ -35,5 +39,29 @@ public class LiveBean {
     @JSONField(name = "user_nicename")
     public void setUserNiceName(String userNiceName) {
         this.userNiceName = userNiceName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
+
+    public String getNums() {
+        return nums;
+    }
+
+    public void setNums(String nums) {
+        this.nums = nums;
     }
 }

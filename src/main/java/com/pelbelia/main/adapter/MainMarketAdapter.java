@@ -1,6 +1,7 @@
 package com.pelbelia.main.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,12 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbelia.common.adapter.RefreshAdapter;
+import com.pelbelia.common.glide.ImgLoader;
 import com.pelbelia.live.bean.LiveBean;
 import com.pelbelia.main.R;
 
 /**
  * Shows market items; taps are reported through mOnItemClickListener with the item and its
  * position.
+ * A row is a live room: its picture (white until one loads), its title or else its anchor's name,
+ * and how many watch it.
  */
 public class MainMarketAdapter extends RefreshAdapter<LiveBean> {
 
@@ -74,6 +78,11 @@ public class MainMarketAdapter extends RefreshAdapter<LiveBean> {
         void setData(LiveBean bean, int position) {
             itemView.setTag(position);
             img_1.setImageResource(R.color.white);
+            if (!TextUtils.isEmpty(bean.getThumb())) {
+                ImgLoader.display(mContext, bean.getThumb(), img_1);
+            }
+            tv_title.setText(TextUtils.isEmpty(bean.getTitle()) ? bean.getUserNiceName() : bean.getTitle());
+            tv_number.setText(bean.getNums() + "人在看");
         }
 
     }

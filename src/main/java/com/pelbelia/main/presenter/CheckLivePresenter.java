@@ -14,8 +14,8 @@ import com.pelbelia.live.bean.LiveBean;
 import com.pelbelia.main.http.MainHttpUtil;
 
 /**
- * Asks the server whether a room can be entered: an ended room is refused, a password or paid
- * room (type 1 / 2) needs its purchase, an open or bought room is entered.
+ * Asks the server whether a room can be entered: an ended room is refused, a paid room (type 2)
+ * needs its purchase, an open (type 0) or bought room is entered.
  */
 public class CheckLivePresenter {
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
 import com.pelbelia.live.activity.LiveAudienceActivity;
 import com.pelbelia.main.R;
@@ -29,6 +30,7 @@ public class MainLiveListActivityTest {
         MainLiveListActivity activity = Robolectric.buildActivity(MainLiveListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.refresh_recycler_view);
         ServerRule.await(() -> list.getChildCount() == 3);   // the ended room is not listed
+        assertEquals("[晚上一起唱歌, 12人在看, 做菜教学, 5人在看, 聊聊天, 3人在看]", AppStart.visibleTexts(list).toString());
 
         list.getChildAt(0).performClick();   // 小红's open room
         Intent[] room = {null};

@@ -57,12 +57,14 @@ public class MineWalletActivityTest extends WalletTestBase {
                 + "MineIncomeListActivity 0 null zhibo false, MineIncomeListActivity 0 null duanshipin false, "
                 + "MineIncomeListActivity 0 null hongbao false, MineBankListActivity 0 null null true]", opened.toString());
 
-        // the recharge grid: one cell per rule; a tap asks for that rule's id as the code sends it
+        // the recharge grid: one cell per rule; a tap asks for that rule's id as the code sends it,
+        // which names no award, so the server claims none
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         assertEquals(4, grid.getAdapter().getItemCount());
-        grid.getChildAt(1).performClick();
+        grid.getChildAt(0).performClick();
         ServerRule.await(() -> ShadowLog.getLogsForTag("log--->").stream().anyMatch(
-                log -> log.msg.contains("service=Award.award") && log.msg.contains("&id=2")));
+                log -> log.msg.contains("service=Award.award") && log.msg.contains("&id=101")
+                        && log.msg.contains("奖励不存在")));
     }
 
     @Test

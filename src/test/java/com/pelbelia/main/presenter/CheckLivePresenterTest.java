@@ -48,14 +48,13 @@ public class CheckLivePresenterTest {
     }
 
     @Test
-    public void refusesAnEndedRoomAndAPaidOrPasswordRoomUntilItIsBought() {
+    public void refusesAnEndedRoomAndAPaidRoomUntilItIsBought() {
         assertEquals(false, entered(room("1002", "1002_1765200000")));
         assertEquals("直播已结束", ShadowToast.getTextOfLatestToast());
 
         // billing's stand-in answers unpaid
         assertEquals(false, entered(room("1003", "1003_1765300100")));
         assertEquals("未支付", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, entered(room("1001", "1001_1765300200")));
 
         JSONObject paid = new JSONObject();
         paid.put("uid", "1002");

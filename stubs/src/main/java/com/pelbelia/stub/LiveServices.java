@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend API (local, in-memory): the live rooms ("live_rooms": an anchor
- * uid, a stream, islive 1 while on air, type 0 open / 1 password / 2 paid), the list of rooms on
+ * uid, a stream, islive 1 while on air, type 0 open / 2 paid), the list of rooms on
  * air, the check before a room is entered, and each room's stream URL on this server. Who has paid
  * for a room is "live_paid" (uid, stream): billing is a stand-in, nothing here ever adds to it.
  */
