@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.lzy.okgo.OkGo;
 import com.pelbelia.common.CommonAppConfig;
 import com.pelbelia.common.bean.UserBean;
 import com.pelbelia.common.http.HttpCallback;
@@ -13,6 +14,8 @@ import com.pelbelia.stub.ApiServer;
 import org.junit.rules.ExternalResource;
 
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,8 +34,14 @@ public class ServerRule extends ExternalResource {
         CommonAppConfig.HOST = "http://127.0.0.1:" + server.getPort();
     }
 
+    /**
+     * Cancels the test's requests still in flight, so no late reply reaches the next test.
+     */
     @Override
     protected void after() {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        dispatcher.cancelAll();
+        await(() -> dispatcher.runningCallsCount() == 0);
         server.stop();
     }
 
