@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.alibaba.fastjson.JSON;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.CommonAppConfig;
-import com.pelbelia.common.bean.UserBean;
 import com.pelbelia.main.activity.LoginActivity;
 import com.pelbelia.main.http.MainHttpUtil;
 
@@ -87,23 +85,9 @@ public class HttpCallbackTest {
         return recorder;
     }
 
-    private void login() {
-        Recorder recorder = new Recorder() {
-            @Override
-            public void onSuccess(int code, String msg, String[] info) {
-                super.onSuccess(code, msg, info);
-                CommonAppConfig.getInstance().setLoginInfo("1001", JSON.parseObject(info[0]).getString("token"),
-                        JSON.parseObject(info[0], UserBean.class));
-            }
-        };
-        MainHttpUtil.login("13800000001", "123456", recorder);
-        ServerRule.await(() -> recorder.finished);
-        assertTrue(recorder.calls.get(0).startsWith("success 0 "));
-    }
-
     @Test
     public void goodRepliesAndOtherCodesReachOnSuccess() {
-        login();
+        ServerRule.login("13800000001", "123456");
         assertEquals(1, call("User.getBaseInfo").calls.size());
         assertEquals("[success 200 {\"count\":2}]", collectionNum().calls.toString());
 
@@ -115,7 +99,7 @@ public class HttpCallbackTest {
 
     @Test
     public void code700LogsOut() {
-        login();
+        ServerRule.login("13800000001", "123456");
         CommonAppConfig.getInstance().setLoginInfo("1001", "expired", CommonAppConfig.getInstance().getUserBean());
         assertTrue(call("User.getBaseInfo").calls.isEmpty());
         assertEquals("", CommonAppConfig.getInstance().getUid());
