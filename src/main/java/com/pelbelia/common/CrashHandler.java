@@ -144,6 +144,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Looper.loop();
             }
         }.start();
+        try {
+            Thread.sleep(2000);
+        } catch (InterruptedException e) {
+        }
         return true;
     }
 

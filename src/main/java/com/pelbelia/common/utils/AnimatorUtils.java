@@ -36,7 +36,7 @@ public class AnimatorUtils {
 
 
     //参数view是要做动画的View
-    public static void rotationLeftRight(View view) {
+    public static AnimatorSet rotationLeftRight(View view) {
         ObjectAnimator oa = ObjectAnimator.ofFloat(view, "rotation", 0f, 30f);
         ObjectAnimator oa2 = ObjectAnimator.ofFloat(view, "rotation", 30f, -30f);
         ObjectAnimator oa3 = ObjectAnimator.ofFloat(view, "rotation", -30f, 30f);
@@ -56,23 +56,26 @@ public class AnimatorUtils {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playSequentially(oa, oa2, oa3, oa4, oa5, oa6, oa7, oa8);
         animatorSet.addListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animation) {
-
+                cancelled = false;
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 L.i("AnimatorUtils rotationLeftRight onAnimationEnd");
-                // Restarts the set every time it ends, so the shake loops until the animation is
-                // cancelled. cancel() also calls onAnimationEnd, so a cancel restarts the set too.
-                // The set holds a reference to the view for as long as it loops.
-                animation.start();
+                // Restarts the set every time it ends, so the shake loops until the returned set is
+                // cancelled. cancel() also calls onAnimationEnd, after onAnimationCancel.
+                if (!cancelled) {
+                    animation.start();
+                }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-
+                cancelled = true;
             }
 
             @Override
@@ -81,6 +84,7 @@ public class AnimatorUtils {
             }
         });
         animatorSet.start();
+        return animatorSet;
     }
 
 

@@ -111,10 +111,18 @@ public class Music extends View {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    valueAnimator.start();
+                    if (isAttachedToWindow()) {
+                        valueAnimator.start();
+                    }
                 }
             }, delay);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        valueAnimator.cancel();
     }
 
     private int measureWidth(int widthMeasureSpec) {

@@ -225,9 +225,8 @@ public class ChatCircleEditActivity extends AbsActivity implements RefreshAdapte
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_right) {
-            // Disabled to block a double post; it is re-enabled only in the post callback's
-            // onFinish. If the upload returns a nonzero code, the dialog closes but the button
-            // stays disabled.
+            // Disabled to block a double post; it is re-enabled in the post callback's onFinish,
+            // or when the upload is refused.
             tv_right.setEnabled(false);
             List<File> files = new ArrayList();
             showDialog();
@@ -260,6 +259,7 @@ public class ChatCircleEditActivity extends AbsActivity implements RefreshAdapte
                             addFriendsCircle(stringBuffer.toString());
                         } else {
                             dismissDialog();
+                            tv_right.setEnabled(true);
                         }
                     }
                 });

@@ -141,7 +141,9 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                 ll_join.setVisibility(View.GONE);
                 if (bean != null) {
                     // Whether this sends a like or removes one depends on the bean's current
-                    // is_like. The bean itself is not changed here.
+                    // is_like. The bean itself is not changed here; the reply names the post tapped
+                    // even if this row shows another by then.
+                    final String id = bean.getId();
                     if (bean.isIs_like()) {
                         ImHttpUtil.getUserDelLikeCircle(bean.getId(), bean.getUid(), new HttpCallback() {
                             @Override
@@ -150,7 +152,7 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                                     // The row updates only when the server replies with code 0.
                                     // Listeners receive the post id, the current user's id and
                                     // nickname, and false, meaning the like was removed.
-                                    EventBus.getDefault().post(new ChatCircleZanEvent(bean.getId(),
+                                    EventBus.getDefault().post(new ChatCircleZanEvent(id,
                                             CommonAppConfig.getInstance().getUid(),
                                             CommonAppConfig.getInstance().getUserBean().getUserNiceName(), false));
                                 }
@@ -162,7 +164,7 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                             public void onSuccess(int i, String s, String[] strings) {
                                 if (i == 0) {
                                     // Same as above, but true marks a like that was added.
-                                    EventBus.getDefault().post(new ChatCircleZanEvent(bean.getId(),
+                                    EventBus.getDefault().post(new ChatCircleZanEvent(id,
                                             CommonAppConfig.getInstance().getUid(),
                                             CommonAppConfig.getInstance().getUserBean().getUserNiceName(), true));
                                 }
@@ -243,9 +245,7 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                     ll_2.setVisibility(View.GONE);
                     ll_3.setVisibility(View.GONE);
                     img_content.setVisibility(View.VISIBLE);
-                    // This loads the whole href string, which matches imgArr[0] only when href has
-                    // no comma.
-                    Glide.with(context).asBitmap().load(bean.getHref()).addListener(new RequestListener<Bitmap>() {
+                    Glide.with(context).asBitmap().load(imgArr[0]).addListener(new RequestListener<Bitmap>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                             // Returning false lets Glide handle the failure as usual.

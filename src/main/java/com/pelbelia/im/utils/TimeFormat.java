@@ -8,6 +8,7 @@ import com.pelbelia.im.R;
 
 import java.sql.Date;
 import java.text.SimpleDateFormat;
+import java.util.GregorianCalendar;
 
 /**
  * Turns a millisecond timestamp into a short label relative to now. "Now" is taken from
@@ -138,13 +139,13 @@ public class TimeFormat {
                             time = iFormatTimeMonth + "-" + iFormatTimeDay;
                         }
                         break;
-                    // February is taken as 28 days long, so the 29th always gets the month-day
-                    // label.
+                    // February has 29 days in a leap year.
                     case 2:
-                        if ((iCurrentDay == 1 && iFormatTimeDay == 27) ||
-                                (iCurrentDay == 2 && iFormatTimeDay == 28)) {
+                        int lastDay = new GregorianCalendar().isLeapYear(iFormatTimeYear) ? 29 : 28;
+                        if ((iCurrentDay == 1 && iFormatTimeDay == lastDay - 1) ||
+                                (iCurrentDay == 2 && iFormatTimeDay == lastDay)) {
                             time = "前天";
-                        } else if (iCurrentDay == 1 && iFormatTimeDay == 28) {
+                        } else if (iCurrentDay == 1 && iFormatTimeDay == lastDay) {
                             time = "昨天";
                         } else
                             time = iFormatTimeMonth + "-" + iFormatTimeDay;
@@ -280,10 +281,11 @@ public class TimeFormat {
                         }
                         break;
                     case 2:
-                        if ((iCurrentDay == 1 && iFormatTimeDay == 27) ||
-                                (iCurrentDay == 2 && iFormatTimeDay == 28)) {
+                        int lastDay = new GregorianCalendar().isLeapYear(iFormatTimeYear) ? 29 : 28;
+                        if ((iCurrentDay == 1 && iFormatTimeDay == lastDay - 1) ||
+                                (iCurrentDay == 2 && iFormatTimeDay == lastDay)) {
                             time = "前天 " + sTime;
-                        } else if (iCurrentDay == 1 && iFormatTimeDay == 28) {
+                        } else if (iCurrentDay == 1 && iFormatTimeDay == lastDay) {
                             time = "昨天 " + sTime;
                         } else {
                             time = iFormatTimeMonth + "-" + iFormatTimeDay + " " + sTime;

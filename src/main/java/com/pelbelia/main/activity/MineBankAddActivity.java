@@ -58,10 +58,9 @@ public class MineBankAddActivity extends AbsActivity implements View.OnClickList
         tv_choose_bank.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position indexes bankList directly, which holds only if the adapter is not
-                // filtering its items. Typing text alone never sets bankBean; only a picked entry
-                // does.
-                bankBean = bankList.get(position);
+                // The position indexes the adapter's shown (possibly filtered) items. Typing text
+                // alone never sets bankBean; only a picked entry does.
+                bankBean = adapter.getItem(position);
                 tv_choose_bank.setText(bankBean.getName());
             }
         });

@@ -85,7 +85,7 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
             editText.setHint("请输入提现金额");
             // Only type 1 takes decimals, since it is a money amount; types 2 and 3 take whole
             // numbers.
-            editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             tv_summit.setText("立即提现");
             tv_yuan.setText("元");
             tv_notice.setText("*可提现金额：" + price);

@@ -26,8 +26,7 @@ public class MineIncomeListAdapter extends RefreshAdapter<MineIncomeBean> implem
     }
 
     /**
-     * This constructor leaves type null, and onBindViewHolder calls type.equals, so only the other
-     * constructor fits binding.
+     * This constructor leaves type null, so rows show the ticket icon rather than the yuan unit.
      */
     public MineIncomeListAdapter(Context context, List<MineIncomeBean> list) {
         super(context, list);
@@ -44,7 +43,7 @@ public class MineIncomeListAdapter extends RefreshAdapter<MineIncomeBean> implem
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         L.i("MineIncomeListAdapter onBindViewHolder position:"+position);
-        ((ContentVH) holder).bind(getList().get(position), position, type.equals("lingqian") || type.equals("hongbao"));
+        ((ContentVH) holder).bind(getList().get(position), position, "lingqian".equals(type) || "hongbao".equals(type));
     }
 
     @Override

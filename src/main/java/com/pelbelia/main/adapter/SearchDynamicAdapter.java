@@ -62,6 +62,7 @@ public class SearchDynamicAdapter extends RefreshAdapter<VideoBean> {
         ImageView img;
         TextView tv_location;
         TextView tv_content;
+        CustomTarget<Bitmap> target;
 
         public VH(View itemView) {
             super(itemView);
@@ -80,8 +81,12 @@ public class SearchDynamicAdapter extends RefreshAdapter<VideoBean> {
 
             L.i("SearchDynamicAdapter onResourceReady getThumb:" +bean.getThumb());
             // A custom target is used so the bitmap's own size can set the view size before it is
-            // shown.
-            Glide.with(itemView.getContext())
+            // shown. The previous row's load is cleared first, so its bitmap never reaches this
+            // row.
+            if (target != null) {
+                Glide.with(itemView.getContext()).clear(target);
+            }
+            target = Glide.with(itemView.getContext())
                     .asBitmap()
                     .load(bean.getThumb())
                     .into(new CustomTarget<Bitmap>() {
@@ -105,9 +110,10 @@ public class SearchDynamicAdapter extends RefreshAdapter<VideoBean> {
                             img.setImageBitmap(resource);
                             L.i("SearchDynamicAdapter CustomTarget onResourceReady w:" +w + ",h:" + h + ",scale:" + scale);
                         }
-                        // Nothing to release, as the bitmap is only held by the ImageView.
+                        // The bitmap may be reused once cleared, so the ImageView lets go of it.
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
+                            img.setImageDrawable(placeholder);
                         }
                     });
             tv_content.setText(bean.getTitle());

@@ -134,9 +134,7 @@ public class SearchUserAdapter extends RefreshAdapter<SearchUserBean> {
             }else {
                 tv_follow.setText("关注");
             }
-            // The background test reads getIsattention for value 3 while the label reads
-            // getFollow, so the two can disagree for one row.
-            tv_follow.setBackgroundResource((bean.getFollow() == 1 || bean.getIsattention() == 3) ? R.drawable.main_mine_shape_bg_head_btn : R.drawable.main_mine_shape_bg_head_btn_check);
+            tv_follow.setBackgroundResource((bean.getFollow() == 1 || bean.getFollow() == 3) ? R.drawable.main_mine_shape_bg_head_btn : R.drawable.main_mine_shape_bg_head_btn_check);
         }
     }
 }

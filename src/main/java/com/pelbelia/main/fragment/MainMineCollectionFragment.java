@@ -138,10 +138,13 @@ public class MainMineCollectionFragment extends AbsFragment implements RefreshAd
                 @Override
                 public void onSuccess(int code, String msg, String info) {
                     if(code == 200) {
-                        // position is the one captured at click time; if rows shift before the
-                        // reply arrives, a different row could be removed.
-                        adapter.getList().remove(position);
-                        adapter.notifyItemRemoved(position);
+                        // The row is found again by its bean, since rows may have moved or gone
+                        // before the reply arrives.
+                        int index = adapter.getList().indexOf(bean);
+                        if (index >= 0) {
+                            adapter.getList().remove(index);
+                            adapter.notifyItemRemoved(index);
+                        }
                         adapter.notifyDataSetChanged();
                         if(callBack != null) {
                             // Tells the host that the collection changed so it can update counts.

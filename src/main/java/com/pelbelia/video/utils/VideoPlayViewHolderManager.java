@@ -71,13 +71,15 @@ public class VideoPlayViewHolderManager {
     }
 
     /**
-     * Only the current holder is released, stopped, paused or resumed here; the two preload
-     * holders are left as they are.
+     * Release frees all three holders; stop, pause and resume act on the current holder only,
+     * and leave the two preload holders as they are.
      */
     public void release() {
         if (startHoldView != null) {
             startHoldView.release();
         }
+        preHoldView1.release();
+        preHoldView3.release();
     }
 
     public void stopPlay() {

@@ -1,12 +1,16 @@
 package com.pelbelia.common.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.AnimatorSet;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,6 +19,7 @@ import com.pelbelia.video.utils.MyTextView2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -45,16 +50,39 @@ public class ViewsTest {
     }
 
     @Test
-    public void rotationLeftRightRestartsWhenItEnds() {
+    public void rotationLeftRightRestartsWhenItEndsUntilCancelled() {
         View view = new View(context);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        AnimatorUtils.rotationLeftRight(view);
+        AnimatorSet shake = AnimatorUtils.rotationLeftRight(view);
         // frames follow the clock; one pass takes 1.4 s and ends at 0, then the next one turns again
         shadowOf(Looper.getMainLooper()).idleFor(1400, TimeUnit.MILLISECONDS);
         assertEquals(0f, view.getRotation(), 0.5f);
         shadowOf(Looper.getMainLooper()).idleFor(150, TimeUnit.MILLISECONDS);
         assertTrue(Math.abs(view.getRotation()) > 5f);
+        shake.cancel();
+        assertFalse(shake.isStarted());
+    }
+
+    @Test
+    public void musicStopsWhenItLeavesItsWindow() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        Music music = new Music(host);
+        host.setContentView(music);
+        frames(500);
+        float shown = music.getAlpha();
+        assertTrue(shown > 0f);
+        ((ViewGroup) music.getParent()).removeView(music);
+        frames(500);
+        assertEquals(shown, music.getAlpha(), 0f);
+    }
+
+    private static void frames(int millis) {
+        for (int at = 0; at < millis; at += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test

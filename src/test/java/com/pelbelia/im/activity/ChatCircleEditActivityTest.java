@@ -2,6 +2,7 @@ package com.pelbelia.im.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,5 +111,24 @@ public class ChatCircleEditActivityTest {
         assertEquals("只有文字", top.getText());
         assertEquals("", top.getHref());
         assertEquals(5, rule.server.table("circles").size());
+    }
+
+    @Test
+    public void aRefusedUploadLetsThePostBeSentAgain() {
+        ServerRule.login("13800000001", "123456");
+        ChatCircleEditActivity edit = publish(null);
+        tile(edit, 0, R.id.img_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://com.pelbelia.test.photos/notes");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new ByteArrayInputStream("not a photo".getBytes()));
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        ((EditText) edit.findViewById(R.id.editText)).setText("配图");
+        View send = edit.findViewById(R.id.tv_right);
+        send.performClick();
+        assertFalse(send.isEnabled());
+        ServerRule.await(send::isEnabled);
+        assertFalse(edit.isFinishing());
+        assertEquals(3, rule.server.table("circles").size());
     }
 }

@@ -59,9 +59,11 @@ public class MineBankActivitiesTest extends WalletTestBase {
         AutoCompleteTextView banks = activity.findViewById(R.id.tv_choose_bank);
         ServerRule.await(() -> banks.getAdapter().getCount() == 3);
         if (bank != null) {
+            banks.setText("中国建");   // typing narrows the drop-down to the one bank
+            ServerRule.await(() -> banks.getAdapter().getCount() == 1);
             banks.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            banks.setListSelection(1);
+            banks.setListSelection(0);
             banks.performCompletion();
             assertEquals("中国建设银行", banks.getText().toString());
             banks.setText(bank);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,8 @@ public class MineExchangeActivityTest extends WalletTestBase {
         login("13800000001", "123456");
         MineExchangeActivity activity = open(1, "*可提现金额：128.50");
         ServerRule.await(() -> text(activity, R.id.tv_number).equals("6222****7890"));
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL,
+                ((EditText) activity.findViewById(R.id.editText)).getInputType());
 
         activity.findViewById(R.id.rl_bank).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,18 @@ public class SearchActivityTest {
         assertEquals("2001", mEvent.getBean().getId());
         assertEquals("小明 likes it", 1, mEvent.getBean().getIsLike());
         assertTrue(mActivity.isFinishing());
+    }
+
+    @Test
+    public void aRowShownAgainForAnotherVideoKeepsNoCoverOfTheFirst() {
+        rule.server.find("videos", "id", "2001").put("thumb", "http://127.0.0.1:" + rule.server.getPort() + "/upload/seed1.png");
+        search("日落");
+        RecyclerView videos = list(R.id.fl_video);
+        ServerRule.await(() -> videos.getChildCount() == 1
+                && ((ImageView) videos.getChildAt(0).findViewById(R.id.img)).getDrawable() != null);
+        search("爬山");
+        ServerRule.await(() -> AppStart.visibleTexts(videos).toString().equals("[周末去爬山]"));
+        assertNull(((ImageView) videos.getChildAt(0).findViewById(R.id.img)).getDrawable());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lzy.okgo.OkGo;
 import com.pelbelia.ServerRule;
 import com.pelbelia.main.R;
 import com.pelbelia.main.adapter.MainMineAdapter;
@@ -34,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserHomeActivity2Test {
@@ -130,6 +133,24 @@ public class UserHomeActivity2Test {
         ServerRule.await(() -> visibleTexts(a.findViewById(R.id.indicator)).contains("收藏  1"));
         assertEquals(1, collection.getAdapter().getItemCount());
         assertEquals("502", rule.server.table("collections").getJSONObject(0).getString("pid"));
+    }
+
+    @Test
+    public void twoItemsRemovedBeforeEitherReplyArrivesBothLeaveTheList() throws InterruptedException {
+        login("13800000001", "123456");
+        UserHomeActivity2 a = home("").get();
+        ServerRule.await(() -> list(a.getWindow().getDecorView(), MainMineCollectionAdapter.class) != null
+                && list(a.getWindow().getDecorView(), MainMineCollectionAdapter.class).getChildCount() == 2);
+        RecyclerView collection = list(a.getWindow().getDecorView(), MainMineCollectionAdapter.class);
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (int row = 0; row < 2; row++) {
+            collection.getChildAt(row).performClick();
+            while (calls.runningCallsCount() > 0) {   // the reply waits for the main thread
+                Thread.sleep(10);
+            }
+        }
+        ServerRule.await(() -> collection.getAdapter().getItemCount() == 0);
+        assertNull(rule.server.find("collections", "uid", "1001"));
     }
 
     @Test

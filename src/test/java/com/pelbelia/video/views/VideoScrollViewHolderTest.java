@@ -14,6 +14,7 @@ import com.pelbelia.AppStart;
 import com.pelbelia.ServerRule;
 import com.pelbelia.common.bean.UserBean;
 import com.pelbelia.main.views.MainHomeVideoPlayViewHolder;
+import com.pelbelia.video.R;
 import com.pelbelia.video.bean.VideoBean;
 import com.pelbelia.video.event.VideoScrollPageEvent;
 import com.pelbelia.video.utils.VideoPlayViewHolderManager;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +77,7 @@ public class VideoScrollViewHolderTest {
     }
 
     @Test
-    public void theThreePlayersRotateAsThePositionMovesDownAndUp() {
+    public void theThreePlayersRotateAsThePositionMovesDownAndUpAndAllStopOnRelease() {
         Activity host = Robolectric.setupActivity(Activity.class);
         VideoPlayViewHolderManager manager = new VideoPlayViewHolderManager(host);
         VideoBean[] beans = new VideoBean[3];
@@ -98,5 +101,9 @@ public class VideoScrollViewHolderTest {
         manager.startPlay(1, beans[1], beans[0], beans[2]);
         assertSame(v0, manager.getStartView(0, null));
         assertEquals("[@u0, title0]", AppStart.visibleTexts(v0).toString());
+        manager.release();
+        for (View v : new View[]{v0, v1, v2}) {
+            assertEquals(ShadowVideoView.STOP, ((ShadowVideoView) Shadow.extract(v.findViewById(R.id.video_view))).getCurrentVideoState());
+        }
     }
 }

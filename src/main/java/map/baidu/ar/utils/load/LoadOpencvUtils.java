@@ -67,7 +67,7 @@ public class LoadOpencvUtils {
 
     public static boolean checkIsNeedDownload() {
 
-        return !isDirExist(mLoadSoPath);
+        return !isFileExists(mLoadSoPath + File.separator + OPENCV_NAME);
     }
 
     /**
@@ -88,7 +88,7 @@ public class LoadOpencvUtils {
 
     /**
      * 从临时文件夹中copy文件到thirdpart包中，让系统找寻
-     * 复制过程未抛出异常即返回true
+     * 下载的so存在、复制成功且未抛出异常才返回true
      */
     public static boolean copySo() {
 
@@ -108,6 +108,7 @@ public class LoadOpencvUtils {
             }
             boolean copied = FileJavaUtils.copy(mDownloadSoPath, mLoadSoPath);
             Log.e("arSoLoad", "cunzaixxx   " + copied);
+            isCopySuc = isurl && copied;
         } catch (Exception e) {
             e.printStackTrace();
             isCopySuc = false;
@@ -176,7 +177,7 @@ public class LoadOpencvUtils {
         File dir = new File(path);
 
         if (!dir.exists()) {
-            dir.mkdir();
+            dir.mkdirs();
             return false;
         }
         return true;
