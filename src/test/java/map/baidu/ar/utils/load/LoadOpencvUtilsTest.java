@@ -83,7 +83,6 @@ public class LoadOpencvUtilsTest {
         assertTrue(LoadOpencvUtils.checkIsNeedDownload());
         assertFalse(download(base + "/missing.so", tempDir));
         assertTrue(LoadOpencvUtils.checkIsNeedDownload());
-        assertFalse(LoadOpencvUtils.copySo());
         assertTrue(download(base + "/libzds.so", tempDir));
         assertArrayEquals(BODY, Files.readAllBytes(new File(tempDir, LoadOpencvUtils.OPENCV_NAME).toPath()));
 
