@@ -35,8 +35,8 @@ public class JsonUtil {
      *
      * @return JSON转换后字符串
      */
-    public static String getBeanToJson(Object cls) {
-        return JSON.toJSONString(cls);
+    public static String getBeanToJson(Object bean) {
+        return JSON.toJSONString(bean);
     }
 
     /**

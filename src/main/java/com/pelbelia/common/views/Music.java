@@ -27,7 +27,7 @@ public class Music extends View {
     private Bitmap bitmap, scaledBitmap;
     private float[] pos = new float[2];
     private float[] tan = new float[2];
-    private float val, length;
+    private float progress, length;
     private Paint paint;
     private Path path;
     private ValueAnimator valueAnimator;
@@ -56,7 +56,7 @@ public class Music extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(3);
         // The animator runs from 0 to 2 so the first half fades in and the second half fades out,
-        // while val = value / 2 still moves 0..1 along the path.
+        // while progress = value / 2 still moves 0..1 along the path.
         valueAnimator = ValueAnimator.ofFloat(0, 2);
         valueAnimator.setDuration(3000);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -65,9 +65,9 @@ public class Music extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
-                // At value 1.5, val is 0.75 and alpha is |1.5 - 2| = 0.5; alpha peaks at 1 in the
+                // At value 1.5, progress is 0.75 and alpha is |1.5 - 2| = 0.5; alpha peaks at 1 in the
                 // middle of each cycle.
-                val = value / 2;
+                progress = value / 2;
                 if (value > 1) {
                     setAlpha(Math.abs(value - 2));
                 } else {
@@ -141,10 +141,10 @@ public class Music extends View {
         return result;
     }
 
-    private int measureHeight(int measureHeight) {
+    private int measureHeight(int heightMeasureSpec) {
         int result;
-        int specSize = MeasureSpec.getSize(measureHeight);
-        int measureMode = MeasureSpec.getMode(measureHeight);
+        int specSize = MeasureSpec.getSize(heightMeasureSpec);
+        int measureMode = MeasureSpec.getMode(heightMeasureSpec);
         if (measureMode == MeasureSpec.EXACTLY) {
             result = specSize;
         } else if (measureMode == MeasureSpec.AT_MOST) {
@@ -159,10 +159,10 @@ public class Music extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        pathMeasure.getPosTan(length * val, pos, tan);
+        pathMeasure.getPosTan(length * progress, pos, tan);
         // The size grows with progress, from 4 px to width / 5 + 4 px. The + 4 keeps it from
         // reaching zero, which createScaledBitmap rejects. A new bitmap is made on every frame.
-        scaledBitmap = Bitmap.createScaledBitmap(bitmap, ((int) ((getWidth() / 5) * val) + 4), ((int) ((getWidth() / 5) * val) + 4), true);
+        scaledBitmap = Bitmap.createScaledBitmap(bitmap, ((int) ((getWidth() / 5) * progress) + 4), ((int) ((getWidth() / 5) * progress) + 4), true);
         canvas.drawBitmap(scaledBitmap, pos[0], pos[1], paint);
     }
 }

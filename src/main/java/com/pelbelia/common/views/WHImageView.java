@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class WHImageView extends AppCompatImageView {
 
-    private float[] rids = {0, 0, 0, 0, 0, 0, 0, 0};
-    private float radio;
+    private float[] radii = {0, 0, 0, 0, 0, 0, 0, 0};
+    private float radius;
 
     public WHImageView(Context context) {
         super(context);
@@ -30,8 +30,8 @@ public class WHImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setRadio(float radio) {
-        this.radio = radio;
+    public void setRadius(float radius) {
+        this.radius = radius;
         postInvalidate();
     }
 
@@ -46,21 +46,21 @@ public class WHImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         // A radius of zero or less skips clipping and draws square corners.
-        if (radio > 0) {
+        if (radius > 0) {
             Path path = new Path();
             int width = getWidth(), height = getHeight();
             // All eight values (x and y for each of the four corners) get the same radius, so the
             // corners are circular.
-            rids[0] = radio;
-            rids[1] = radio;
-            rids[2] = radio;
-            rids[3] = radio;
-            rids[4] = radio;
-            rids[5] = radio;
-            rids[6] = radio;
-            rids[7] = radio;
+            radii[0] = radius;
+            radii[1] = radius;
+            radii[2] = radius;
+            radii[3] = radius;
+            radii[4] = radius;
+            radii[5] = radius;
+            radii[6] = radius;
+            radii[7] = radius;
             RectF rectF = new RectF(0, 0, width, height);
-            path.addRoundRect(rectF, rids, Path.Direction.CW);
+            path.addRoundRect(rectF, radii, Path.Direction.CW);
             canvas.clipPath(path);
         }
         super.onDraw(canvas);

@@ -13,61 +13,61 @@ import com.pelbelia.video.views.VideoPlayViewHolder;
 
 public class VideoPlayViewHolderManager {
 
-    private VideoPlayViewHolder startHoldView;
-    private VideoPlayViewHolder preHoldView1;
-    private VideoPlayViewHolder preHoldView3;
+    private VideoPlayViewHolder currentHolder;
+    private VideoPlayViewHolder previousHolder;
+    private VideoPlayViewHolder nextHolder;
 
     private int position = -1;//当前的位置
 
     public VideoPlayViewHolderManager(Context context) {
-        preHoldView1 = new VideoPlayViewHolder(context, null);
-        startHoldView = new VideoPlayViewHolder(context, null);
-        preHoldView3 = new VideoPlayViewHolder(context, null);
+        previousHolder = new VideoPlayViewHolder(context, null);
+        currentHolder = new VideoPlayViewHolder(context, null);
+        nextHolder = new VideoPlayViewHolder(context, null);
     }
 
-    public View getStartView(int position1,VideoPlayViewHolder.ActionListener actionListener) {
+    public View getStartView(int newPosition,VideoPlayViewHolder.ActionListener actionListener) {
         // Moving back one rotates the three holders so the previous slot becomes current and the
         // old current becomes the next slot; no holder is recreated.
-        if (position - 1 == position1) {//切到上一个
-            VideoPlayViewHolder tempVideoPlayViewHolder = startHoldView;
-            startHoldView = preHoldView1;
-            preHoldView1 = preHoldView3;
-            preHoldView3 = tempVideoPlayViewHolder;
-        } else if (position + 1 == position1) {//切到下一个
-            VideoPlayViewHolder tempVideoPlayViewHolder = startHoldView;
-            startHoldView = preHoldView3;
-            preHoldView3 = preHoldView1;
-            preHoldView1 = tempVideoPlayViewHolder;
+        if (position - 1 == newPosition) {//切到上一个
+            VideoPlayViewHolder oldCurrent = currentHolder;
+            currentHolder = previousHolder;
+            previousHolder = nextHolder;
+            nextHolder = oldCurrent;
+        } else if (position + 1 == newPosition) {//切到下一个
+            VideoPlayViewHolder oldCurrent = currentHolder;
+            currentHolder = nextHolder;
+            nextHolder = previousHolder;
+            previousHolder = oldCurrent;
         }
         // Only the current holder receives actions; the two preloading holders get a null listener
         // so they cannot report events.
-        startHoldView.setActionListener(actionListener);
-        preHoldView1.setActionListener(null);
-        preHoldView3.setActionListener(null);
-        return startHoldView.getContentView();
+        currentHolder.setActionListener(actionListener);
+        previousHolder.setActionListener(null);
+        nextHolder.setActionListener(null);
+        return currentHolder.getContentView();
     }
 
     /**
-     * Must follow getStartView for the same position1, since both compare against the stored
+     * Must follow getStartView for the same newPosition, since both compare against the stored
      * position, which is only updated at the end here.
      */
-    public void startPlay(int position1, VideoBean start, VideoBean pre1, VideoBean pre2) {
-        L.i("VideoPlayViewHolderManager startPlay position:" + position1 + "-" + position + ",start:" + start);
-        L.i("VideoPlayViewHolderManager startPlay position:" + position1 + "-" + position + ",pre1:" + pre1);
-        L.i("VideoPlayViewHolderManager startPlay position:" + position1 + "-" + position + ",pre2:" + pre2);
-        startHoldView.startPlay(start, false);
+    public void startPlay(int newPosition, VideoBean start, VideoBean previous, VideoBean next) {
+        L.i("VideoPlayViewHolderManager startPlay position:" + newPosition + "-" + position + ",start:" + start);
+        L.i("VideoPlayViewHolderManager startPlay position:" + newPosition + "-" + position + ",previous:" + previous);
+        L.i("VideoPlayViewHolderManager startPlay position:" + newPosition + "-" + position + ",next:" + next);
+        currentHolder.startPlay(start, false);
         // After a one-step move, only the slot that was just recycled needs new content; the other
         // preload slot already holds its neighbour.
-        if (position - 1 == position1) {
-            preHoldView1.startPlay(pre1, true);
-        } else if (position + 1 == position1) {
-            preHoldView3.startPlay(pre2, true);
+        if (position - 1 == newPosition) {
+            previousHolder.startPlay(previous, true);
+        } else if (position + 1 == newPosition) {
+            nextHolder.startPlay(next, true);
         } else {
-            preHoldView1.startPlay(pre1, true);
-            preHoldView3.startPlay(pre2, true);
+            previousHolder.startPlay(previous, true);
+            nextHolder.startPlay(next, true);
         }
         // Updated last so the comparisons above still see the previous position.
-        position = position1;
+        position = newPosition;
     }
 
     /**
@@ -75,30 +75,30 @@ public class VideoPlayViewHolderManager {
      * and leave the two preload holders as they are.
      */
     public void release() {
-        if (startHoldView != null) {
-            startHoldView.release();
+        if (currentHolder != null) {
+            currentHolder.release();
         }
-        preHoldView1.release();
-        preHoldView3.release();
+        previousHolder.release();
+        nextHolder.release();
     }
 
     public void stopPlay() {
-        if (startHoldView != null) {
-            startHoldView.stopPlay();
+        if (currentHolder != null) {
+            currentHolder.stopPlay();
         }
     }
 
     public void pausePlay() {
         L.i("VideoPlayViewHolderManager pausePlay:");
-        if (startHoldView != null) {
-            startHoldView.pausePlay();
+        if (currentHolder != null) {
+            currentHolder.pausePlay();
         }
     }
 
     public void resumePlay() {
         L.i("VideoPlayViewHolderManager resumePlay onResume:");
-        if (startHoldView != null) {
-            startHoldView.resumePlay();
+        if (currentHolder != null) {
+            currentHolder.resumePlay();
         }
     }
 }

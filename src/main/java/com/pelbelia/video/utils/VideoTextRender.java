@@ -50,11 +50,11 @@ public class VideoTextRender {
 
     public static CharSequence getFaceImageSpan(String emotion, @DrawableRes int faceId) {
         SpannableStringBuilder builder = new SpannableStringBuilder(emotion);
-        Drawable b = ContextCompat.getDrawable(CommonAppContext.sInstance, faceId);
+        Drawable drawable = ContextCompat.getDrawable(CommonAppContext.sInstance, faceId);
         // Without bounds an ImageSpan drawable would not display; both sides are set to FACE_WIDTH
         // so the icon is square.
-        b.setBounds(0, 0, FACE_WIDTH, FACE_WIDTH);
-        ImageSpan span = new ImageSpan(b, DynamicDrawableSpan.ALIGN_BOTTOM);
+        drawable.setBounds(0, 0, FACE_WIDTH, FACE_WIDTH);
+        ImageSpan span = new ImageSpan(drawable, DynamicDrawableSpan.ALIGN_BOTTOM);
         builder.setSpan(span, 0, emotion.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
@@ -81,10 +81,10 @@ public class VideoTextRender {
             faceImageRes = FaceUtil.getFaceImageRes(faceText);
             // Bracketed text with no face resource is left as plain text.
             if (faceImageRes != null && faceImageRes != 0) {
-                Drawable b = ContextCompat.getDrawable(CommonAppContext.sInstance, faceImageRes);
-                if (b != null) {
-                    b.setBounds(0, 0, VIDEO_FACE_WIDTH, VIDEO_FACE_WIDTH);
-                    ImageSpan imageSpan = new ImageSpan(b, ImageSpan.ALIGN_BOTTOM);
+                Drawable drawable = ContextCompat.getDrawable(CommonAppContext.sInstance, faceImageRes);
+                if (drawable != null) {
+                    drawable.setBounds(0, 0, VIDEO_FACE_WIDTH, VIDEO_FACE_WIDTH);
+                    ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM);
                     int start = matcher.start();
                     builder.setSpan(imageSpan, start, start + faceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
@@ -107,17 +107,17 @@ public class VideoTextRender {
         String num = String.valueOf(count);
         // Each digit character is covered by its own image span; a negative count's leading '-' is
         // not an int and stays as text.
-        builder.append(String.valueOf(count));
+        builder.append(num);
         int len = num.length();
         for (int i = 0; i < len; i++) {
-            String str = String.valueOf(num.charAt(i));
-            if (StringUtil.isInt(str)) {
-                int countIcon = VideoIconUtil.getGiftCountIcon(Integer.parseInt(str));
+            String digit = String.valueOf(num.charAt(i));
+            if (StringUtil.isInt(digit)) {
+                int countIcon = VideoIconUtil.getGiftCountIcon(Integer.parseInt(digit));
                 Drawable drawable = ContextCompat.getDrawable(CommonAppContext.sInstance, countIcon);
                 if (drawable != null) {
                     drawable.setBounds(0, 0, DpUtil.dp2px(24), DpUtil.dp2px(32));
-                    ImageSpan is = new ImageSpan(drawable);
-                    builder.setSpan(is, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ImageSpan imageSpan = new ImageSpan(drawable);
+                    builder.setSpan(imageSpan, i, i + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }

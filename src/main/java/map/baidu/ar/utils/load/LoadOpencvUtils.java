@@ -33,17 +33,17 @@ public class LoadOpencvUtils {
     // 是否加载成功
     private static boolean isLoadOpenSuccess = false;
 
-    public static void init(Context mcontext) {
+    public static void init(Context context) {
 
-        if (mcontext == null) {
+        if (context == null) {
             return;
         }
 
-        PackageManager packageManager = mcontext.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         ApplicationInfo applicationInfo = null;
 
         try {
-            applicationInfo = packageManager.getApplicationInfo(mcontext.getPackageName(), 0);
+            applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
 
             e.printStackTrace();
@@ -92,9 +92,9 @@ public class LoadOpencvUtils {
      */
     public static boolean copySo() {
 
-        String Urlpath = mDownloadSoPath + File.separator + OPENCV_NAME;
-        boolean isurl = isFileExists(Urlpath);
-        if (isurl) {
+        String downloadedSoPath = mDownloadSoPath + File.separator + OPENCV_NAME;
+        boolean downloaded = isFileExists(downloadedSoPath);
+        if (downloaded) {
             Log.e("arSoLoad", "cunzai");
         } else {
             Log.e("multi", "isFileExits run null");
@@ -108,7 +108,7 @@ public class LoadOpencvUtils {
             }
             boolean copied = FileJavaUtils.copy(mDownloadSoPath, mLoadSoPath);
             Log.e("arSoLoad", "cunzaixxx   " + copied);
-            isCopySuc = isurl && copied;
+            isCopySuc = downloaded && copied;
         } catch (Exception e) {
             e.printStackTrace();
             isCopySuc = false;
