@@ -158,16 +158,16 @@ public class ChatCircleActivity extends AbsVideoPlayActivity {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onChatCircleZanEvent(ChatCircleZanEvent bean) {
-        if (bean != null && !TextUtils.isEmpty(bean.cId)) {
+    public void onChatCircleZanEvent(ChatCircleZanEvent event) {
+        if (event != null && !TextUtils.isEmpty(event.cId)) {
             // Assumes the adapter already exists, which holds once the refresh view has asked for
             // it during setup.
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 ChatCircleBean chatCircleBean = adapter.getList().get(i);
                 // Only the first post with a matching id is updated, then the loop stops.
-                if (chatCircleBean.getId().equals(bean.cId)) {
-                    chatCircleBean.setIs_like(bean.isLike);
-                    if (bean.isLike) {
+                if (chatCircleBean.getId().equals(event.cId)) {
+                    chatCircleBean.setIs_like(event.isLike);
+                    if (event.isLike) {
                         List<ChatCircleBean> like_user_info = chatCircleBean.getLikeUserInfo();
                         // A missing like list is created and stored on the post, so later unlikes
                         // find it.
@@ -175,19 +175,19 @@ public class ChatCircleActivity extends AbsVideoPlayActivity {
                             like_user_info = new ArrayList<>();
                             chatCircleBean.setLikeUserInfo(like_user_info);
                         }
-                        ChatCircleBean b = new ChatCircleBean();
-                        b.setUser_nicename(bean.userName);
-                        b.setUid(bean.userId);
+                        ChatCircleBean liker = new ChatCircleBean();
+                        liker.setUser_nicename(event.userName);
+                        liker.setUid(event.userId);
                         // A like adds an entry without checking for duplicates, so a repeated like
                         // event adds the same user twice.
-                        like_user_info.add(b);
+                        like_user_info.add(liker);
                     } else {
                         List<ChatCircleBean> like_user_info = chatCircleBean.getLikeUserInfo();
                         if (like_user_info != null && like_user_info.size() > 0) {
                             // Removing the item and breaking at once avoids a
                             // ConcurrentModificationException from the for-each iterator.
                             for (ChatCircleBean like : like_user_info) {
-                                if (like.getUid().equals(bean.userId)) {
+                                if (like.getUid().equals(event.userId)) {
                                     like_user_info.remove(like);
                                     break;
                                 }
@@ -202,27 +202,27 @@ public class ChatCircleActivity extends AbsVideoPlayActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBusEvent(ChatCircleBeanEvent bean) {
-        if (bean != null && bean.getBean() != null) {
+    public void onBusEvent(ChatCircleBeanEvent event) {
+        if (event != null && event.getBean() != null) {
             // New posts go to the top; a full refresh is needed because every position shifts.
-            adapter.getList().add(0, bean.bean);
+            adapter.getList().add(0, event.bean);
             adapter.notifyDataSetChanged();
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBusEvent(ChatCircleCommentEvent bean) {
-        if (bean != null && !TextUtils.isEmpty(bean.cId)) {
+    public void onBusEvent(ChatCircleCommentEvent event) {
+        if (event != null && !TextUtils.isEmpty(event.cId)) {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 ChatCircleBean chatCircleBean = adapter.getList().get(i);
-                if (chatCircleBean.getId().equals(bean.cId)) {
+                if (chatCircleBean.getId().equals(event.cId)) {
                     ChatCircleCommentBean commentBean = new ChatCircleCommentBean();
                     // The new comment takes the post id as its own id, since the event carries no
                     // comment id.
-                    commentBean.setId(bean.cId);
-                    commentBean.setUid(bean.userId);
-                    commentBean.setUser_nicename(bean.userName);
-                    commentBean.setComment(bean.content);
+                    commentBean.setId(event.cId);
+                    commentBean.setUid(event.userId);
+                    commentBean.setUser_nicename(event.userName);
+                    commentBean.setComment(event.content);
                     List<ChatCircleCommentBean> comments = chatCircleBean.getCommentInfo();
                     // A missing comment list is created and stored on the post before the comment
                     // is added.
@@ -247,8 +247,8 @@ public class ChatCircleActivity extends AbsVideoPlayActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
-        if (i == R.id.img_right) {
+        int id = v.getId();
+        if (id == R.id.img_right) {
             startActivity(new Intent(this, ChatCircleEditActivity.class));
         }
     }

@@ -104,8 +104,7 @@ public class ChatDynamicActivity extends AbsActivity {
             public List<ChatDynamicBean> processData(String[] info) {
                 // Arrays.toString wraps the items as "[a, b]", which parses as a JSON array only
                 // when each item is itself a JSON object string.
-                List<ChatDynamicBean> list= JSON.parseArray(Arrays.toString(info),ChatDynamicBean.class);
-                return list;
+                return JSON.parseArray(Arrays.toString(info),ChatDynamicBean.class);
             }
 
             @Override

@@ -64,16 +64,16 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
     }
 
     @Override
-    public void load(int p, HttpCallback c) {
+    public void load(int p, HttpCallback callback) {
         // The page argument is ignored, so every load asks for the same contact list with the
         // fixed value 10.
-        ImHttpUtil.Aurora_getMyContactsListAndroid(10,c);
+        ImHttpUtil.Aurora_getMyContactsListAndroid(10,callback);
     }
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_right) {
+        int id = v.getId();
+        if (id == R.id.tv_right) {
             final List<UserBean> list = selectAdapter.getList();
             if (list == null || list.size() <= 0) {
                 ToastUtil.show("需要添加至少一位好友");
@@ -82,12 +82,12 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
             // Builds a comma-separated id list. Ids 3 and 7 give "3,7," and substring drops the
             // trailing comma to send "3,7". The empty check above keeps substring from getting a
             // -1 end index.
-            StringBuffer s = new StringBuffer();
+            StringBuffer ids = new StringBuffer();
             for (UserBean u : list){
-                s.append(u.getId() + ",");
+                ids.append(u.getId() + ",");
             }
             if (groupId > 0) {
-                ImHttpUtil.Aurora_addMembers(groupId,s.substring(0,s.length()-1), new HttpCallback() {
+                ImHttpUtil.Aurora_addMembers(groupId,ids.substring(0,ids.length()-1), new HttpCallback() {
                     @Override
                     public void onSuccess(int code, String msg, String[] info) {
                         // Only code 0 closes the screen. On other codes the selection stays so the
@@ -99,7 +99,7 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
                     }
                 });
             } else {
-                ImHttpUtil.Aurora_createGroup(s.substring(0,s.length()-1),new HttpCallback() {
+                ImHttpUtil.Aurora_createGroup(ids.substring(0,ids.length()-1),new HttpCallback() {
                     @Override
                     public void onSuccess(int code, String msg, String[] info) {
                         if (code == 0) {
@@ -109,7 +109,7 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
                     }
                 });
             }
-        } else if (i == R.id.rl_room) {
+        } else if (id == R.id.rl_room) {
             ChatFriendListActivity.forward(mContext, 1);
         }
     }
@@ -119,14 +119,14 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
         // Selection is matched by id, not by object identity, so a bean from a reloaded list still
         // toggles its earlier entry.
         List<UserBean> list = selectAdapter.getList();
-        boolean check = false;
+        boolean removed = false;
         if (list != null) {
             for (UserBean u : list) {
                 if (u.getId().equals(bean.getId())) {
                     // Removing inside the for-each is followed at once by break, which avoids a
                     // ConcurrentModificationException.
                     list.remove(u);
-                    check = true;
+                    removed = true;
                     break;
                 }
             }
@@ -135,7 +135,7 @@ public class ChatRoomCreateActivity extends AbsListActivity<UserBean> implements
             selectAdapter.setList(list);
         }
 
-        if (!check) {
+        if (!removed) {
             list.add(bean);
         } else {
             // The matching entry was already removed in the loop. This removes bean itself only if

@@ -57,8 +57,7 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
-        Vh vvh = (Vh) vh;
-        vvh.setData(mContext, mList.get(position));
+        ((Vh) vh).setData(mContext, mList.get(position));
     }
 
     /**
@@ -128,15 +127,15 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
 
         @Override
         public void onClick(View view) {
-            int i = view.getId();
-            if (i == R.id.img_comment) {
+            int viewId = view.getId();
+            if (viewId == R.id.img_comment) {
                 // The comment icon shows or hides the like/comment action panel (ll_join).
                 if (ll_join.getVisibility()==View.VISIBLE){
                     ll_join.setVisibility(View.GONE);
                 }else {
                     ll_join.setVisibility(View.VISIBLE);
                 }
-            } else if (i == R.id.tv_zan) {
+            } else if (viewId == R.id.tv_zan) {
                 // The panel always closes once one of its actions is picked.
                 ll_join.setVisibility(View.GONE);
                 if (bean != null) {
@@ -147,8 +146,8 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                     if (bean.isIs_like()) {
                         ImHttpUtil.getUserDelLikeCircle(bean.getId(), bean.getUid(), new HttpCallback() {
                             @Override
-                            public void onSuccess(int i, String s, String[] strings) {
-                                if (i == 0) {
+                            public void onSuccess(int code, String msg, String[] info) {
+                                if (code == 0) {
                                     // The row updates only when the server replies with code 0.
                                     // Listeners receive the post id, the current user's id and
                                     // nickname, and false, meaning the like was removed.
@@ -161,8 +160,8 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                     } else {
                         ImHttpUtil.getUserLikeCircle(bean.getId(), bean.getUid(), new HttpCallback() {
                             @Override
-                            public void onSuccess(int i, String s, String[] strings) {
-                                if (i == 0) {
+                            public void onSuccess(int code, String msg, String[] info) {
+                                if (code == 0) {
                                     // Same as above, but true marks a like that was added.
                                     EventBus.getDefault().post(new ChatCircleZanEvent(id,
                                             CommonAppConfig.getInstance().getUid(),
@@ -172,7 +171,7 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                         });
                     }
                 }
-            } else if (i == R.id.tv_comment) {
+            } else if (viewId == R.id.tv_comment) {
                 ll_join.setVisibility(View.GONE);
                 ((AbsVideoCommentActivity) mContext).openCommentInputWindow(2, false, bean.getId(),
                         CommonAppConfig.getInstance().getUid(), "0", null);
@@ -205,8 +204,8 @@ public class ChatCircleAdapter extends RefreshAdapter<ChatCircleBean> {
                 ll_zan_comment.setVisibility(View.VISIBLE);
                 tv_zan_name.setVisibility(View.VISIBLE);
                 StringBuffer buffer = new StringBuffer();
-                for (ChatCircleBean bean2 : bean.getLikeUserInfo()) {
-                    buffer.append(bean2.getUser_nicename() + ",");
+                for (ChatCircleBean liker : bean.getLikeUserInfo()) {
+                    buffer.append(liker.getUser_nicename() + ",");
                 }
                 // Drops the trailing comma. The list is non-empty here, so at least one comma
                 // exists. For example, "Amy,Bob," becomes "Amy,Bob".

@@ -43,7 +43,7 @@ public class ChatCircleEditAdapter extends RefreshAdapter<LocalMedia> implements
         int maxPosition = getList().size();
         if (maxPosition < 9) {
             ((Vh) vh).setData(position, maxPosition == position ? null : mList.get(position),
-                    maxPosition == position ? true : false);
+                    maxPosition == position);
         } else {
             ((Vh) vh).setData(position, mList.get(position), false);
         }

@@ -37,8 +37,7 @@ public class ChatDynamicAdapter extends RefreshAdapter<ChatDynamicBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
-        Vh vvh = (Vh) vh;
-        vvh.setData(mList.get(position));
+        ((Vh) vh).setData(mList.get(position));
     }
 
     class Vh extends RecyclerView.ViewHolder {

@@ -48,8 +48,8 @@ public class ChatFriendListAdapter extends RefreshAdapter<UserBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
-        UserBean p = getList().get(position);
-        ((VH) vh).bind(p, position);
+        UserBean user = getList().get(position);
+        ((VH) vh).bind(user, position);
     }
 
     public static class VH extends RecyclerView.ViewHolder {
@@ -69,20 +69,20 @@ public class ChatFriendListAdapter extends RefreshAdapter<UserBean> {
 
         }
 
-        public void bind(UserBean p, int position) {
+        public void bind(UserBean user, int position) {
             // Tags are written before the null check so that a recycled view never keeps the bean
             // or position of the row it showed before.
-            itemView.setTag(R.id.tag_bean, p);
+            itemView.setTag(R.id.tag_bean, user);
             itemView.setTag(R.id.tag_position, position);
             // A null bean leaves the texts and the avatar as the recycled view last had them.
-            if (p == null) {
+            if (user == null) {
                 return;
             }
-            tv_id.setText(p.getId());
-            Glide.with(itemView.getContext()).asBitmap().load(p.getAvatar()).into(img);
-            tv_name.setText(p.getUserNiceName());
-            tv_sign.setText(p.getSignature());
-            tv_id.setText("ID："+ p.getId());
+            tv_id.setText(user.getId());
+            Glide.with(itemView.getContext()).asBitmap().load(user.getAvatar()).into(img);
+            tv_name.setText(user.getUserNiceName());
+            tv_sign.setText(user.getSignature());
+            tv_id.setText("ID："+ user.getId());
         }
 
     }

@@ -50,8 +50,8 @@ public class ChatRoomCreateAdapter extends RefreshAdapter<UserBean> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
-        UserBean p = getList().get(position);
-        ((VH) vh).bind(p, position,checkCallBack == null ? false : checkCallBack.isCheck(p));
+        UserBean user = getList().get(position);
+        ((VH) vh).bind(user, position,checkCallBack != null && checkCallBack.isCheck(user));
     }
 
     public static class VH extends RecyclerView.ViewHolder {
@@ -68,16 +68,16 @@ public class ChatRoomCreateAdapter extends RefreshAdapter<UserBean> {
         }
 
 
-        public void bind(UserBean p, int position, boolean isCheck) {
+        public void bind(UserBean user, int position, boolean isCheck) {
             // Tags are set before the null check so that clicks on a recycled view never report
             // the previous row's user.
-            itemView.setTag(R.id.tag_bean, p);
+            itemView.setTag(R.id.tag_bean, user);
             itemView.setTag(R.id.tag_position, position);
-            if (p == null) {
+            if (user == null) {
                 return;
             }
-            Glide.with(itemView.getContext()).asBitmap().load(p.getAvatar()).into(img_head);
-            tv_name.setText(p.getUserNiceName());
+            Glide.with(itemView.getContext()).asBitmap().load(user.getAvatar()).into(img_head);
+            tv_name.setText(user.getUserNiceName());
             // Both images are set explicitly on every bind, because a recycled holder may still
             // show the other state.
             img_check.setImageResource(isCheck ? R.drawable.round_check_box_checked : R.drawable.round_check_box_normal);

@@ -37,16 +37,14 @@ public class ChatRoomCreateSelectAdapter extends RefreshAdapter<UserBean> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        VH vh = new VH(LayoutInflater.from(mContext).inflate(R.layout.chat_item_room_create_1, parent, false));
-        return vh;
+        return new VH(LayoutInflater.from(mContext).inflate(R.layout.chat_item_room_create_1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
         // The list may contain null, which bind turns into the placeholder cell.
-        UserBean p = null;
-        p = getList().get(position);
-        ((VH) vh).bind(p, position, false);
+        UserBean user = getList().get(position);
+        ((VH) vh).bind(user, position, false);
     }
 
     public static class VH extends RecyclerView.ViewHolder {
@@ -59,15 +57,15 @@ public class ChatRoomCreateSelectAdapter extends RefreshAdapter<UserBean> {
             tv_1 = itemView.findViewById(R.id.tv_1);
         }
 
-        public void bind(UserBean p, int position, boolean isCheck) {
+        public void bind(UserBean user, int position, boolean isCheck) {
             // The placeholder shows the text and hides the avatar.
-            if (p == null) {
+            if (user == null) {
                 img_head.setVisibility(View.GONE);
                 tv_1.setVisibility(View.VISIBLE);
                 return;
             }
             if(!isCheck){
-                Glide.with(itemView.getContext()).asBitmap().load(p.getAvatar()).into(img_head);
+                Glide.with(itemView.getContext()).asBitmap().load(user.getAvatar()).into(img_head);
             }
             // Both visibilities are reset on every bind, because a recycled holder may have been
             // hidden by the null path.

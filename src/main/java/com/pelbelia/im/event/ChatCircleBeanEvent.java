@@ -7,8 +7,8 @@ import com.pelbelia.im.bean.ChatCircleBean;
  */
 public class ChatCircleBeanEvent {
     public ChatCircleBean bean;
-    public ChatCircleBeanEvent(ChatCircleBean u){
-        bean = u;
+    public ChatCircleBeanEvent(ChatCircleBean bean){
+        this.bean = bean;
     }
 
     public ChatCircleBean getBean() {

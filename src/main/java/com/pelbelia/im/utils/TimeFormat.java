@@ -68,8 +68,8 @@ public class TimeFormat {
         final long lTimeInterval = lTimeStamp * 1000 - mTimeStamp;
         final long nDays = lTimeInterval / (24 * 60 * 60 * 1000);
         final long nHours = lTimeInterval / (60 * 60 * 1000);
-        final long nSeconds = lTimeInterval / (60 * 1000);
-        final long nMSeconds = lTimeInterval / 1000;
+        final long nMinutes = lTimeInterval / (60 * 1000);
+        final long nSeconds = lTimeInterval / 1000;
         // Any year change, even a single day apart across New Year, gets the full year-month-day
         // label.
         if (!sYear.equals(sRemindYear)) {
@@ -211,8 +211,8 @@ public class TimeFormat {
         final long lTimeInterval = lTimeStamp * 1000 - mTimeStamp;
         final long nDays = lTimeInterval / (24 * 60 * 60 * 1000);
         final long nHours = lTimeInterval / (60 * 60 * 1000);
-        final long nSeconds = lTimeInterval / (60 * 1000);
-        final long nMSeconds = lTimeInterval / 1000;
+        final long nMinutes = lTimeInterval / (60 * 1000);
+        final long nSeconds = lTimeInterval / 1000;
 
         //如果上次消息与本次消息在同一年限内
         if (sYear.equals(sRemindYear)) {
