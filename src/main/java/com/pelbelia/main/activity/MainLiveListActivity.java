@@ -45,9 +45,9 @@ public class MainLiveListActivity extends AbsActivity {
     }
 
     /**
-     * The p and sp arguments are not used; only liveBean is passed on to the presenter.
+     * The key and position arguments are not used; only liveBean is passed on to the presenter.
      */
-    public void watchLive(LiveBean liveBean, String p, int sp) {
+    public void watchLive(LiveBean liveBean, String key, int position) {
         if (mCheckLivePresenter == null) {
             mCheckLivePresenter = new CheckLivePresenter(mContext);
         }

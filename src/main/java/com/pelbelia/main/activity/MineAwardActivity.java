@@ -144,9 +144,9 @@ public class MineAwardActivity extends AbsActivity implements View.OnClickListen
                         JSONObject jsonObject = JSON.parseObject(info[0]);
                         // "today" feeds the first header value and "total" the second, in the
                         // order bindHead takes them.
-                        String 推广数 = jsonObject.getString("today");
-                        String 奖励 = jsonObject.getString("total");
-                        adapter.bindHead(推广数, 奖励);
+                        String todayNum = jsonObject.getString("today");
+                        String totalNum = jsonObject.getString("total");
+                        adapter.bindHead(todayNum, totalNum);
                     }
                 }
             });

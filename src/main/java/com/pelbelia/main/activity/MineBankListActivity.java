@@ -154,7 +154,7 @@ public class MineBankListActivity extends AbsActivity implements View.OnClickLis
     }
 
     private void delDialog(AccountBankBean bean, int position) {
-        Dialog mDia = new CustomBuildDialog.CustomBuildDialogParams()
+        Dialog dialog = new CustomBuildDialog.CustomBuildDialogParams()
                 .setLayoutId(R.layout.dialog_mine_bank_edit)
                 .setGravity(Gravity.BOTTOM)
                 .setViewIdOnclick(R.id.tv_summit)
@@ -182,7 +182,7 @@ public class MineBankListActivity extends AbsActivity implements View.OnClickLis
                 }).create(this);
         // A transparent decor view background lets the bottom layout's own shape show without the
         // default window frame.
-        mDia.getWindow().getDecorView().setBackgroundResource(R.color.transparent);
-        mDia.show();
+        dialog.getWindow().getDecorView().setBackgroundResource(R.color.transparent);
+        dialog.show();
     }
 }

@@ -79,7 +79,7 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
         rl_bank.setOnClickListener(this);
         tv_all.setOnClickListener(this);
         tv_summit.setOnClickListener(this);
-        if (type == 1) {
+        if (type == MineMoneyActivity.TYPE_LINGQIAN) {
             setTitle("零钱提现");
             tv_1.setText("零钱金额");
             editText.setHint("请输入提现金额");
@@ -94,7 +94,7 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
             tv_danwei.setVisibility(View.VISIBLE);
             iv_money.setVisibility(View.GONE);
 
-        } else if (type == 2) {
+        } else if (type == MineMoneyActivity.TYPE_SHIBI) {
             setTitle("视币兑换");
             tv_1.setText("视币数量");
             editText.setHint("请输入提现数量");
@@ -109,7 +109,7 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
             tv_danwei.setVisibility(View.GONE);
             iv_money.setVisibility(View.VISIBLE);
             iv_money.setBackgroundResource(R.drawable.imine_ic_money_shibi);
-        } else if (type == 3) {
+        } else if (type == MineMoneyActivity.TYPE_SHIPIAO) {
             setTitle("视票兑换");
             tv_1.setText("兑换数量");
             editText.setHint("*最低兑换数量20视票");
@@ -152,20 +152,19 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
             @Override
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0) {
-                    String obj = info[0];
-                    MineBalanceBean result = JsonUtil.getJsonToBean(obj, MineBalanceBean.class);
+                    MineBalanceBean result = JsonUtil.getJsonToBean(info[0], MineBalanceBean.class);
                     if (result == null) {
                         return;
                     }
-                    if (type == 1) {
+                    if (type == MineMoneyActivity.TYPE_LINGQIAN) {
                         price = result.getBalance();
                         tv_notice.setText("*可提现金额：" + price);
-                    } else if (type == 2) {
+                    } else if (type == MineMoneyActivity.TYPE_SHIBI) {
                         // Type 2 reads getVotes here, while MineMoneyActivity shows getCoin for
                         // the same type.
                         price = result.getVotes();
                         tv_notice.setText("*可提现视币：" + price);
-                    } else if (type == 3) {
+                    } else if (type == MineMoneyActivity.TYPE_SHIPIAO) {
                         price = result.getWdyl();
                         tv_notice.setText("*可兑换视票：" + price);
                     }
@@ -217,26 +216,26 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
             // getWalletBalance returns.
             editText.setText(price);
         } else if (id == R.id.tv_summit) {
-            String s = editText.getText().toString();
+            String amount = editText.getText().toString();
             // Empty, unparsable, zero and negative input are all rejected before any request; the
             // raw text, not the parsed value, is sent.
-            if (TextUtils.isEmpty(s) || parseAmount(s) <= 0) {
-                if (type == 1) {
+            if (TextUtils.isEmpty(amount) || parseAmount(amount) <= 0) {
+                if (type == MineMoneyActivity.TYPE_LINGQIAN) {
                     ToastUtil.show("请输入提现金额");
-                } else if (type == 2) {
+                } else if (type == MineMoneyActivity.TYPE_SHIBI) {
                     ToastUtil.show("请输入提现数量");
-                } else if (type == 3) {
+                } else if (type == MineMoneyActivity.TYPE_SHIPIAO) {
                     ToastUtil.show("请输入兑换数量");
                 }
                 return;
             } else {
-                if (type == 1) {
+                if (type == MineMoneyActivity.TYPE_LINGQIAN) {
                     // Withdrawal needs an account with an id; the other types send no account.
                     if (bankBean==null|| TextUtils.isEmpty(bankBean.getId())) {
                         ToastUtil.show("请绑定银行卡");
                         return;
                     }
-                    MainHttpUtil.setCash(bankBean.getId(), s, new HttpCallback() {
+                    MainHttpUtil.setCash(bankBean.getId(), amount, new HttpCallback() {
                         @Override
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
@@ -248,8 +247,8 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
                             getWalletBalance();
                         }
                     });
-                } else if (type == 2) {
-                    MainHttpUtil.setCashShiBi(s, new HttpCallback() {
+                } else if (type == MineMoneyActivity.TYPE_SHIBI) {
+                    MainHttpUtil.setCashShiBi(amount, new HttpCallback() {
                         @Override
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {
@@ -259,8 +258,8 @@ public class MineExchangeActivity extends AbsActivity implements View.OnClickLis
                             getWalletBalance();
                         }
                     });
-                } else if (type == 3) {
-                    MainHttpUtil.setCashShiPiao(s, new HttpCallback() {
+                } else if (type == MineMoneyActivity.TYPE_SHIPIAO) {
+                    MainHttpUtil.setCashShiPiao(amount, new HttpCallback() {
                         @Override
                         public void onSuccess(int code, String msg, String[] info) {
                             if (code == 0) {

@@ -104,8 +104,7 @@ public class MineIncomeListActivity extends AbsActivity implements View.OnClickL
                             int left = view.getLeft();
                             int right = view.getRight();
                             int bottom = view.getBottom();
-                            int bottom1 = view.getBottom();
-                            canvas.drawLine(left, bottom, right, bottom1, mPaint);
+                            canvas.drawLine(left, bottom, right, bottom, mPaint);
                         }
                     }
                 });
@@ -133,8 +132,7 @@ public class MineIncomeListActivity extends AbsActivity implements View.OnClickL
             public List<MineIncomeBean> processData(String[] info) {
                 // info holds one JSON object per element; Arrays.toString joins them as "[a, b]",
                 // which parses as one JSON array.
-                List<MineIncomeBean> list = JSON.parseArray(Arrays.toString(info), MineIncomeBean.class);
-                return list;
+                return JSON.parseArray(Arrays.toString(info), MineIncomeBean.class);
             }
 
             @Override

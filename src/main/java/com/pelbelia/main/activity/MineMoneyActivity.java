@@ -102,8 +102,7 @@ public class MineMoneyActivity extends AbsActivity implements View.OnClickListen
             @Override
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0) {
-                    String obj = info[0];
-                    MineBalanceBean result = JsonUtil.getJsonToBean(obj, MineBalanceBean.class);
+                    MineBalanceBean result = JsonUtil.getJsonToBean(info[0], MineBalanceBean.class);
                     if (result == null) {
                         return;
                     }

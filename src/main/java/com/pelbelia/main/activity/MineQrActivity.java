@@ -67,10 +67,10 @@ public class MineQrActivity extends AbsActivity implements View.OnClickListener 
                     JSONObject obj = JSON.parseObject(info[0]);
                     String qr = obj.getString("qr");
                     String signature = obj.getString("signature");
-                    String code2 = obj.getString("code");
+                    String inviteCode = obj.getString("code");
                     String nicename = obj.getString("nicename");
                     tv_name.setText(nicename);
-                    tv_code.setText(code2);
+                    tv_code.setText(inviteCode);
                     tv_sign.setText(signature);
                     // The QR image is loaded from the URL returned in "qr".
                     Glide.with(MineQrActivity.this).asBitmap().load(qr).into(img_qr);

@@ -165,7 +165,7 @@ public class MineWalletActivity extends AbsActivity implements View.OnClickListe
 
         adapter.setList(balanceBean.getRules());
         // one row per three items, rounded up
-        int height = ((adapter.getItemCount() + 2) / 3) * DpUtil.dp2px((80));
+        int height = ((adapter.getItemCount() + 2) / 3) * DpUtil.dp2px(80);
         recyclerView.getLayoutParams().height = height;
         adapter.notifyDataSetChanged();
     }
@@ -174,31 +174,31 @@ public class MineWalletActivity extends AbsActivity implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tv_right) {
-            MineIncomeListActivity.start(this, "all");
+            MineIncomeListActivity.start(this, MineIncomeListActivity.TYPE_all);
         } else if (id == R.id.ll_shibi) {
-            MineMoneyActivity.start(this, 2, balanceBean != null ? balanceBean.getCoin() : "0.00");
+            MineMoneyActivity.start(this, MineMoneyActivity.TYPE_SHIBI, balanceBean != null ? balanceBean.getCoin() : "0.00");
         } else if (id == R.id.ll_money) {
-            MineMoneyActivity.start(this, 1, balanceBean != null ? balanceBean.getBalance() : "0.00");
+            MineMoneyActivity.start(this, MineMoneyActivity.TYPE_LINGQIAN, balanceBean != null ? balanceBean.getBalance() : "0.00");
         } else if (id == R.id.rl_zhibo) {
-            MineIncomeListActivity.start(this, "zhibo");
+            MineIncomeListActivity.start(this, MineIncomeListActivity.TYPE_zhibo);
         } else if (id == R.id.rl_dsp) {
-            MineIncomeListActivity.start(this, "duanshipin");
+            MineIncomeListActivity.start(this, MineIncomeListActivity.TYPE_duanshipin);
         } else if (id == R.id.rl_hongbao) {
-            MineIncomeListActivity.start(this, "hongbao");
+            MineIncomeListActivity.start(this, MineIncomeListActivity.TYPE_hongbao);
         } else if (id == R.id.tv_summit_wdyl) {
-            MineMoneyActivity.start(this, 3, balanceBean != null ? balanceBean.getWdyl() : "0.00");
+            MineMoneyActivity.start(this, MineMoneyActivity.TYPE_SHIPIAO, balanceBean != null ? balanceBean.getWdyl() : "0.00");
         } else if (id == R.id.rl_bank) {//银行卡
             MineBankListActivity.start(this);
         } else if (id == R.id.rl_rz) {//人脸识别
             MainHttpUtil.getBaseInfo(new CommonCallback<UserBean>() {
                 @Override
-                public void callback(UserBean u) {
-                    if (u != null) {
-                        if (u.getIsAuth() == 10) {
+                public void callback(UserBean user) {
+                    if (user != null) {
+                        if (user.getIsAuth() == 10) {
                             mContext.startActivity(new Intent(mContext, IdAuthActivity.class));
-                        } else if (u.getIsAuth() == 20) {
+                        } else if (user.getIsAuth() == 20) {
                             ToastUtil.show("已认证成功");
-                        } else if (u.getIsAuth() == 30) {
+                        } else if (user.getIsAuth() == 30) {
                             ToastUtil.show("正在审核");
                         }
                     }
