@@ -32,9 +32,9 @@ public class MainMarketAdapter extends RefreshAdapter<LiveBean> {
             Object tag = v.getTag();
             if (tag!=null){
                 // The tag must be an Integer index into mList, otherwise this cast throws.
-                int p= (int) tag;
+                int position = (int) tag;
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(mList.get(p),p);
+                    mOnItemClickListener.onItemClick(mList.get(position), position);
 
                 }
             }

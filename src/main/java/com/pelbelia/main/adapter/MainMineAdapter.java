@@ -15,6 +15,7 @@ import com.pelbelia.common.adapter.RefreshAdapter;
 import com.pelbelia.common.utils.L;
 import com.pelbelia.common.utils.StringUtil;
 import com.pelbelia.main.R;
+import com.pelbelia.main.fragment.MainMineFragment;
 import com.pelbelia.video.bean.VideoBean;
 
 /**
@@ -84,20 +85,20 @@ public class MainMineAdapter extends RefreshAdapter<VideoBean> {
             Glide.with(itemView.getContext()).asBitmap().load(bean.getThumb()).into(img_1);
 
             try {
-                // type 10 shows the view count, any other type the like count
-                String viewNum;
-                if (type == 10) {
-                    viewNum = bean.getViewNum();
+                // TYPE_MINE shows the view count, any other type the like count
+                String count;
+                if (type == MainMineFragment.TYPE_MINE) {
+                    count = bean.getViewNum();
                 } else {
-                    viewNum = bean.getLikeNum();
+                    count = bean.getLikeNum();
                 }
 
                 // The count is formatted through StringUtil.toWan; a non-numeric or null string
                 // throws NumberFormatException and falls through to the raw text below.
-                tv_number.setText(StringUtil.toWan(Long.parseLong(viewNum)));
+                tv_number.setText(StringUtil.toWan(Long.parseLong(count)));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                tv_number.setText(type == 10 ? bean.getViewNum() : bean.getLikeNum());
+                tv_number.setText(type == MainMineFragment.TYPE_MINE ? bean.getViewNum() : bean.getLikeNum());
             }
         }
     }

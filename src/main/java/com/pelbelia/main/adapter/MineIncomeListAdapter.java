@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbelia.common.adapter.RefreshAdapter;
 import com.pelbelia.common.utils.L;
 import com.pelbelia.main.R;
+import com.pelbelia.main.activity.MineIncomeListActivity;
 import com.pelbelia.main.bean.MineIncomeBean;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class MineIncomeListAdapter extends RefreshAdapter<MineIncomeBean> implem
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         L.i("MineIncomeListAdapter onBindViewHolder position:"+position);
-        ((ContentVH) holder).bind(getList().get(position), position, "lingqian".equals(type) || "hongbao".equals(type));
+        ((ContentVH) holder).bind(getList().get(position), position, MineIncomeListActivity.TYPE_lingqian.equals(type) || MineIncomeListActivity.TYPE_hongbao.equals(type));
     }
 
     @Override

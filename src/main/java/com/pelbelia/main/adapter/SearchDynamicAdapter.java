@@ -100,7 +100,7 @@ public class SearchDynamicAdapter extends RefreshAdapter<VideoBean> {
                             // Example: a 1080 px screen with a 5 dp gap of 15 px gives w = 532.5;
                             // an 800x1200 bitmap gives scale about 1.502 and h about 799.
                             float scale = bmW / w;
-                            float h = (float) (bmH / scale);
+                            float h = bmH / scale;
                             ViewGroup.LayoutParams lp = img.getLayoutParams();
                             lp.width = (int) w;
                             lp.height = (int) h;

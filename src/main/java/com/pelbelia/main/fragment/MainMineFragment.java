@@ -174,7 +174,7 @@ public class MainMineFragment extends AbsFragment implements OnItemClickListener
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVideoScrollPageEvent(VideoLikeEvent e) {
+    public void onVideoLikeEvent(VideoLikeEvent e) {
         if(e == null) {
             return;
         }
@@ -185,7 +185,7 @@ public class MainMineFragment extends AbsFragment implements OnItemClickListener
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVideoScrollPageEvent(VideoPublishEvent e) {
+    public void onVideoPublishEvent(VideoPublishEvent e) {
         if(e == null) {
             return;
         }

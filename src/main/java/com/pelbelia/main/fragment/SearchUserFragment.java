@@ -131,13 +131,13 @@ public class SearchUserFragment extends AbsFragment implements OnItemClickListen
         });
     }
 
-    public void load(String k) {
+    public void load(String key) {
         // Ignores calls made before main has run, so a key passed that early is dropped rather
         // than kept.
         if(mRefreshView == null) {
             return;
         }
-        mKey = k;
+        mKey = key;
         mRefreshView.initData();
     }
 

@@ -75,23 +75,23 @@ public class MainChatConversationViewHolder extends AbsMainViewHolder implements
     public void onClick(View v) {
         // Each id handled here must be registered as a click target in init; an unregistered id
         // never reaches this method.
-        int i = v.getId();
-        if (i == R.id.tv_chat_friend) {
+        int id = v.getId();
+        if (id == R.id.tv_chat_friend) {
             ChatFriendListActivity.forward(mContext, 0);
 
-        } else if (i == R.id.tv_right) {
+        } else if (id == R.id.tv_right) {
             //创建群
             Intent intent = new Intent(mContext, ChatRoomCreateActivity.class);
             mContext.startActivity(intent);
-        }else if (i == R.id.tv_chat_aite) {
+        }else if (id == R.id.tv_chat_aite) {
             //艾特我
             ChatDynamicActivity.forward(mContext, CommonAppConfig.getInstance().getUid());
 
-        } else if (i == R.id.tv_chat_circle) {
+        } else if (id == R.id.tv_chat_circle) {
             //圈子
             RouteUtil.forwardChatCircle(mContext, "");
 
-        } else if (i == R.id.tv_chat_activity) {
+        } else if (id == R.id.tv_chat_activity) {
             //动态
             SystemMessageActivity.forward(mContext);
 

@@ -45,7 +45,7 @@ public class MainChatViewHolder extends AbsMainViewHolder implements View.OnClic
         findViewById(R.id.tv_right).setOnClickListener(this);
 
         //聊天列表
-        chatListViewHolder = new ConversationListViewHolder(mContext, (FrameLayout) findViewById(R.id.fl_content), Integer.valueOf(2));
+        chatListViewHolder = new ConversationListViewHolder(mContext, (FrameLayout) findViewById(R.id.fl_content), 2);
         chatListViewHolder.addToParent();
     }
 
@@ -53,21 +53,21 @@ public class MainChatViewHolder extends AbsMainViewHolder implements View.OnClic
     @Override
     public void onClick(View v) {
         // Dispatches on the ids registered in init; any other id is ignored.
-        int i = v.getId();
-        if (i == R.id.tv_chat_friend) {
+        int id = v.getId();
+        if (id == R.id.tv_chat_friend) {
             ChatFriendListActivity.forward(mContext, 0);
 
-        } else if (i == R.id.tv_right) {
+        } else if (id == R.id.tv_right) {
             // Opens group creation.
             Intent intent = new Intent(mContext, ChatRoomCreateActivity.class);
             mContext.startActivity(intent);
-        }else if (i == R.id.tv_chat_aite) {//艾特我
+        }else if (id == R.id.tv_chat_aite) {//艾特我
             ChatDynamicActivity.forward(mContext, CommonAppConfig.getInstance().getUid());
 
-        } else if (i == R.id.tv_chat_circle) {
+        } else if (id == R.id.tv_chat_circle) {
             RouteUtil.forwardChatCircle(mContext, "");
 
-        } else if (i == R.id.tv_chat_activity) {
+        } else if (id == R.id.tv_chat_activity) {
             //动态
             SystemMessageActivity.forward(mContext);
 

@@ -105,9 +105,9 @@ public class MainHomeFollowViewHolder extends AbsMainHomeChildViewHolder impleme
     public void onItemClick(VideoBean bean, int position) {
         // Starts at page 1 when the refresh view is absent, otherwise continues from the pages
         // already loaded so the player fetches the next one.
-        int p = 1;
+        int pageCount = 1;
         if (mRefreshView != null) {
-            p = mRefreshView.getPageCount();
+            pageCount = mRefreshView.getPageCount();
         }
         VideoScrollDataHelper dataHelper = new VideoScrollDataHelper() {
             @Override
@@ -119,7 +119,7 @@ public class MainHomeFollowViewHolder extends AbsMainHomeChildViewHolder impleme
         // VideoPlayActivity; all three must match for the player to find the data and load more.
         VideoStorge.getInstance().putDataHelper("Video.getFollowVideoList", dataHelper);
         VideoStorge.getInstance().put("Video.getFollowVideoList", mAdapter.getList());
-        VideoPlayActivity.forward(mContext, position, "Video.getFollowVideoList", p);
+        VideoPlayActivity.forward(mContext, position, "Video.getFollowVideoList", pageCount);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class MainHomeVideoPlayViewHolder extends AbsMainHomeChildViewHolder {
         }
     }
 
-    public VideoScrollViewHolder getmVideoScrollViewHolder() {
+    public VideoScrollViewHolder getVideoScrollViewHolder() {
         return mVideoScrollViewHolder;
     }
 

@@ -431,15 +431,15 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
         } else if (id == R.id.menu_tv_authentication) {
             MainHttpUtil.getBaseInfo(new CommonCallback<UserBean>() {
                 @Override
-                public void callback(UserBean u) {
-                    if (u != null) {
+                public void callback(UserBean user) {
+                    if (user != null) {
                         // Only isAuth values 10, 20 and 30 lead to an action. Any other value, or
                         // a null user, does nothing.
-                        if (u.getIsAuth() == 10) {
+                        if (user.getIsAuth() == 10) {
                             mContext.startActivity(new Intent(mContext, IdAuthActivity.class));
-                        } else if (u.getIsAuth() == 20) {
+                        } else if (user.getIsAuth() == 20) {
                             ToastUtil.show("\u5df2\u8ba4\u8bc1\u6210\u529f");
-                        } else if (u.getIsAuth() == 30) {
+                        } else if (user.getIsAuth() == 30) {
                             ToastUtil.show("\u6b63\u5728\u5ba1\u6838");
                         }
                     }
@@ -477,12 +477,12 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
                 // The label text stays as it was until the next showData.
                 CommonHttpUtil.setAttention(uid, new CommonCallback<Integer>() {
                     @Override
-                    public void callback(Integer i) {
+                    public void callback(Integer followState) {
                         if (bean != null) {
-                            bean.setFollow(i);
+                            bean.setFollow(followState);
                         }
-                        img_edit.setImageResource(i == 1 ? R.drawable.user_ic_home_add_yes : R.drawable.user_ic_home_add);
-                        ll_edit.setBackgroundResource(i == 1 ? R.drawable.main_mine_shape_bg_head_btn_check : R.drawable.main_mine_shape_bg_head_btn);
+                        img_edit.setImageResource(followState == 1 ? R.drawable.user_ic_home_add_yes : R.drawable.user_ic_home_add);
+                        ll_edit.setBackgroundResource(followState == 1 ? R.drawable.main_mine_shape_bg_head_btn_check : R.drawable.main_mine_shape_bg_head_btn);
                     }
                 });
             }
@@ -525,12 +525,12 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
         public Fragment getItem(int position) {
             L.i("MyAdapter getItem position:" + position);
 
-            // Positions 0 and 1 show the same fragment type with types 10 and 20. Any unexpected
-            // position falls back to type 10.
+            // Positions 0 and 1 show the same fragment type with TYPE_MINE and TYPE_LIKE. Any
+            // unexpected position falls back to TYPE_MINE.
             if (position == 0) {
-                return MainMineFragment.newInstance(uid, 10);
+                return MainMineFragment.newInstance(uid, MainMineFragment.TYPE_MINE);
             } else if (position == 1) {
-                return MainMineFragment.newInstance(uid, 20);
+                return MainMineFragment.newInstance(uid, MainMineFragment.TYPE_LIKE);
             } else if (position == 2) {
                 MainMineCollectionFragment fragment = MainMineCollectionFragment.newInstance(uid);
                 // When the collection page changes, it calls back here to refetch the count shown
@@ -543,7 +543,7 @@ public class MainMineViewHolder extends AbsMainViewHolder implements View.OnClic
                 });
                 return fragment;
             }
-            return MainMineFragment.newInstance(uid, 10);
+            return MainMineFragment.newInstance(uid, MainMineFragment.TYPE_MINE);
         }
 
 

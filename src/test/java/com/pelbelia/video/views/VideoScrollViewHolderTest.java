@@ -68,7 +68,7 @@ public class VideoScrollViewHolderTest {
         ServerRule.await(() -> AppStart.visibleTexts(parent).contains("做了一道红烧肉"));
         assertEquals("[8, 0, @阿强, 做了一道红烧肉]", AppStart.visibleTexts(parent).toString());
 
-        ((ViewPager2) home.getmVideoScrollViewHolder().getContentView()).setCurrentItem(18, false);
+        ((ViewPager2) home.getVideoScrollViewHolder().getContentView()).setCurrentItem(18, false);
         ServerRule.await(() -> list.size() == 23);
         assertEquals("v2", list.get(20).getTitle());
         assertEquals(2, mPages.size());
