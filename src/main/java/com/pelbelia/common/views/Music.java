@@ -65,8 +65,8 @@ public class Music extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
-                // At value 1.5, progress is 0.75 and alpha is |1.5 - 2| = 0.5; alpha peaks at 1 in the
-                // middle of each cycle.
+                // At value 1.5, progress is 0.75 and alpha is |1.5 - 2| = 0.5; alpha peaks at 1 in
+                // the middle of each cycle.
                 progress = value / 2;
                 if (value > 1) {
                     setAlpha(Math.abs(value - 2));
